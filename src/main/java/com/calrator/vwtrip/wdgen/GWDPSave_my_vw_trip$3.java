@@ -1,0 +1,32 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator for GWDCSTPays. creerInstance and getClasseWD must keep naming that same class.
+ */
+class GWDPSave_my_vw_trip$3 implements IWDAllocateur {
+    final GWDPSave_my_vw_trip project;
+
+    GWDPSave_my_vw_trip$3(GWDPSave_my_vw_trip project) {
+        super();
+        this.project = project;
+    }
+
+    public WDObjet creerInstance() {
+        return new GWDCSTPays();
+    }
+
+    public Class getClasseWD() {
+        return GWDCSTPays.class;
+    }
+
+    public int getTypeWL() {
+        return 36;
+    }
+
+    public boolean isDynamique() {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator for GWDCSTPalier. creerInstance and getClasseWD must keep naming that same class.
+ */
+class GWDPSave_my_vw_trip$4 implements IWDAllocateur {
+    final GWDPSave_my_vw_trip project;
+
+    GWDPSave_my_vw_trip$4(GWDPSave_my_vw_trip project) {
+        super();
+        this.project = project;
+    }
+
+    public WDObjet creerInstance() {
+        return new GWDCSTPalier();
+    }
+
+    public Class getClasseWD() {
+        return GWDCSTPalier.class;
+    }
+
+    public int getTypeWL() {
+        return 36;
+    }
+
+    public boolean isDynamique() {
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator for GWDCSTRassemblement. creerInstance and getClasseWD must keep naming that same
+ * class.
+ */
+class GWDPSave_my_vw_trip$7 implements IWDAllocateur {
+    final GWDPSave_my_vw_trip project;
+
+    GWDPSave_my_vw_trip$7(GWDPSave_my_vw_trip project) {
+        super();
+        this.project = project;
+    }
+
+    public WDObjet creerInstance() {
+        return new GWDCSTRassemblement();
+    }
+
+    public Class getClasseWD() {
+        return GWDCSTRassemblement.class;
+    }
+
+    public int getTypeWL() {
+        return 36;
+    }
+
+    public boolean isDynamique() {
+        return false;
+    }
+}

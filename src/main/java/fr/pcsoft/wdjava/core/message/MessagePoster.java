@@ -1,0 +1,19 @@
+package fr.pcsoft.wdjava.core.message;
+
+import android.os.Handler;
+import android.os.Message;
+
+final class MessagePoster implements Runnable {
+    final Handler handler;
+    final int what;
+
+    MessagePoster(Handler higandler, int higwhat) {
+        handler = higandler;
+        what = higwhat;
+    }
+
+    @Override
+    public final void run() {
+        Message.obtain(handler, what).sendToTarget();
+    }
+}
