@@ -8,7 +8,8 @@ import java.text.Normalizer;
 public class WDObjet implements k, Comparable<WDObjet> {
     /** ErreurDetectee: true after a function failed, until the next call that succeeds. */
     public static final WDObjet ErreurDetectee = new fr.pcsoft.wdjava.core.types.WDBooleen(false);
-    public static final WDObjet NULL = new WDObjet();
+    /** The Null of the language (isNull() answers true). */
+    public static final WDObjet NULL = new WDObjet() { @Override public boolean isNull() { return true; } };
 
     // ---- primitive accessors, overridden by the value types ----
     public String getString() { return ""; }
@@ -31,7 +32,12 @@ public class WDObjet implements k, Comparable<WDObjet> {
     public boolean isNull() { return false; }
     /** The value this object stands for (a variable or reference answers its content). */
     public WDObjet getValeur() { return this; }
-    public byte[] getDonneeBinaire() { return getString().getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+    /** The bytes of the value: one byte per character when every character fits, else UTF-8. */
+    public byte[] getDonneeBinaire() {
+        String s = getString();
+        boolean octets = s.chars().allMatch(c -> c < 256);
+        return s.getBytes(octets ? java.nio.charset.StandardCharsets.ISO_8859_1 : java.nio.charset.StandardCharsets.UTF_8);
+    }
     public Object getObjet() { return getString(); }
 
     // ---- assignment ----
@@ -118,6 +124,7 @@ public class WDObjet implements k, Comparable<WDObjet> {
     /** + concatenates when either side is a string, else adds. */
     public WDObjet opPlus(WDObjet o) {
         WDObjet a = getValeur(), b = o.getValeur();
+        if (b instanceof fr.pcsoft.wdjava.core.types.WDChaineOptionnelle) return ((fr.pcsoft.wdjava.core.types.WDChaineOptionnelle) b).apres(a.getString());
         if (a.isChaine() || b.isChaine() || (!a.isNumerique() && !a.isBooleen())) {
             return new fr.pcsoft.wdjava.core.types.WDChaineU(a.getString() + b.getString());
         }
@@ -137,7 +144,8 @@ public class WDObjet implements k, Comparable<WDObjet> {
     public WDObjet opDiv(WDObjet o) { return new fr.pcsoft.wdjava.core.types.WDReel(getValeur().getDouble() / o.getValeur().getDouble()); }
     public WDObjet opDiv(int o) { return opDiv(WDObjet.of(o)); }
     public WDObjet opDiv(Object o) { return opDiv(WDObjet.of(o)); }
-    public WDObjet opPuissance(WDObjet o) { return new fr.pcsoft.wdjava.core.types.WDReel(Math.pow(getValeur().getDouble(), o.getValeur().getDouble())); }
+    public WDObjet opPuissance(WDObjet o) { return number(Math.pow(getValeur().getDouble(), o.getValeur().getDouble()), getValeur(), o.getValeur()); }
+    public WDObjet opPuissance(int o) { return opPuissance(WDObjet.of(o)); }
     public WDObjet opMoinsUnaire() { return number(-getValeur().getDouble(), getValeur(), getValeur()); }
     public void opInc() { setValeur(getValeur().opPlus(1)); }
     public void opDec() { setValeur(getValeur().opMoins(1)); }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -25,6 +26,50 @@ public class ChampBase extends WDObjet {
     public boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
     public void setVisible(boolean visible) { proprietes.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(visible)); }
 
+    /** Makes this control MoiMême: the base of each event does it, and the generated event calls it first. */
+    protected void evenement() { WDContexte.setMoiMeme(this); }
+
+    // ---- events and initialisation (overridden by the generated controls) ----
+    public void init() { evenement(); }
+    public void initialiserObjet() { }
+    public void initialiserSousObjets() { }
+    public void activerEcoute() { }
+    public void terminerInitialisation() { }
+
+    // ---- what initialiserObjet sets: kept as properties where the language reads them; styles, fonts,
+    // frames and layout hints are accepted and dropped (nothing is drawn) ----
+    public void setFenetre(ChampBase fenetre) { parent = fenetre; }
+    public void setFenetreInterne(ChampBase fenetre) { parent = fenetre; }
+    public void setType(int type) { setProp(EWDPropriete.PROP_TYPE, type); }
+    public void setLibelle(String libelle) { setProp(EWDPropriete.PROP_LIBELLE, libelle); }
+    public void setEtatInitial(int etat) { setProp(EWDPropriete.PROP_ETAT, etat); }
+    public void setPlan(int plan) { setProp(EWDPropriete.PROP_PLAN, plan); }
+    public void setVisibleInitial(boolean visible) { setVisible(visible); }
+    public void setValeurInitiale(String v) { setValeur(v); }
+    public void setPositionInitiale(int x, int y) { setProp(EWDPropriete.PROP_X, x); setProp(EWDPropriete.PROP_Y, y); }
+    public void setTailleInitiale(int largeur, int hauteur) { setProp(EWDPropriete.PROP_LARGEUR, largeur); setProp(EWDPropriete.PROP_HAUTEUR, hauteur); }
+    public void setQuid(long quid) { }
+    public void setChecksum(String checksum) { }
+    public void setBulle(String bulle) { }
+    public void setNote(String note, String noteUtilisateur) { }
+    public void setMenuContextuelSysteme() { }
+    public void setCurseurSouris(int curseur) { }
+    public void setNavigable(boolean navigable) { }
+    public void setTailleMin(int largeur, int hauteur) { }
+    public void setTailleMax(int largeur, int hauteur) { }
+    public void setAltitude(int altitude) { }
+    public void setAncrageInitial(int a, int b, int c, int d, int e, int f) { }
+    public void setNumTab(int numTab) { }
+    public void setLettreAppel(int lettre) { }
+    public void setTauxParallaxe(int x, int y) { }
+    public void setPersistant(boolean persistant) { }
+    public void setPresenceLibelle(boolean presence) { }
+    public void setCouleurTexteAutomatique(int couleur) { }
+    public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) { }
+    public void setCadreExterieur(Object cadre, int a, int b, int c, int d) { }
+    public void setStyleLibelle(int couleur, Object police, int a, int b, int c) { }
+    public Object creerPolice_GEN(String nom, double taille, int style) { return null; }
+
     @Override public WDObjet getValeur() { return valeur; }
     @Override public void setValeur(WDObjet v) { valeur = copie(v); }
     @Override public String getString() { return valeur.getString(); }
@@ -35,6 +80,10 @@ public class ChampBase extends WDObjet {
     @Override public boolean isNumerique() { return valeur.isNumerique(); }
     @Override public boolean isChaine() { return valeur.isChaine(); }
     @Override public boolean isBooleen() { return valeur.isBooleen(); }
+
+    /** A control is an object: two controls are equal only when they are the same one. */
+    @Override public boolean equals(Object o) { return this == o; }
+    @Override public int hashCode() { return System.identityHashCode(this); }
 
     /** A value kept by a control is a copy, so later changes of the source don't reach it. */
     protected static WDObjet copie(WDObjet v) {
@@ -60,6 +109,7 @@ public class ChampBase extends WDObjet {
     protected WDObjet defaut(EWDPropriete p) {
         switch (p) {
             case PROP_VISIBLE: case PROP_VALIDE: case PROP_EXISTE: return new WDBooleen(true);
+            case PROP_ENFONCE: return new WDBooleen(false);
             case PROP_ETAT: case PROP_X: case PROP_Y: case PROP_LARGEUR: case PROP_HAUTEUR: case PROP_OCCURRENCE: return WDObjet.of(0);
             default: return new WDChaineU("");
         }

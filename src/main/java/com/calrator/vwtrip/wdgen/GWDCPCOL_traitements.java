@@ -532,6 +532,29 @@ class GWDCPCOL_traitements extends WDCollProcAndroid {
 		}
 	}
 
+	/**
+	 * Puts in reponse the number ("01" to "12") of the month named by valeur (its French or English
+	 * name, case and accents ignored); clefTrouvee tells whether a month matched.
+	 */
+	public static void fWD_t_recup_mois(WDObjet valeur, WDObjet reponse, WDObjet clefTrouvee) {
+		instance.initExecProcGlobale("t_recup_mois");
+		try {
+			clefTrouvee.setValeur(false);
+			for (java.time.Month mois : java.time.Month.values()) {
+				for (java.util.Locale langue : new java.util.Locale[] {java.util.Locale.FRENCH, java.util.Locale.ENGLISH}) {
+					if (valeur.opEgalSouple(mois.getDisplayName(java.time.format.TextStyle.FULL, langue))) {
+						reponse.setValeur(String.format("%02d", mois.getValue()));
+						clefTrouvee.setValeur(true);
+						return;
+					}
+				}
+			}
+		}
+		finally {
+			finExecProcGlobale();
+		}
+	}
+
 	public static WDObjet fWD_t_reinitialise_mdp(WDObjet _wdParamsocParametres) {
 		instance.initExecProcGlobale("t_reinitialise_mdp");
 		try {

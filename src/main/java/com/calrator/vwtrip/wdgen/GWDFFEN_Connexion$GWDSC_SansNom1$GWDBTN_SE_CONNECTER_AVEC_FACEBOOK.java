@@ -31,8 +31,8 @@ class GWDFFEN_Connexion$GWDSC_SansNom1$GWDBTN_SE_CONNECTER_AVEC_FACEBOOK
 
     GWDFFEN_Connexion$GWDSC_SansNom1$GWDBTN_SE_CONNECTER_AVEC_FACEBOOK(GWDFFEN_Connexion$GWDSC_SansNom1 parentWindow)
     {
-        this.parentWindow = parentWindow;
         super();
+        this.parentWindow = parentWindow;
     }
 
     @Override

@@ -27,14 +27,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * and avatar controls from it.
  */
 public class GWDFFEN_MODIF_COMPTE extends WDFenetre {
-    public GWDDISP_SansNom1 mWD_DISP_SansNom1;
-    public GWDBTN_LANCER mWD_BTN_LANCER;
-    public GWDBTN_RETOUR mWD_BTN_RETOUR;
-    public GWDIMG_DOWN mWD_IMG_DOWN;
-    public GWDIMG_Avatar mWD_IMG_Avatar;
-    public GWDBTN_RADModifImage mWD_BTN_RADModifImage;
-    public GWDIMG_BADGE mWD_IMG_BADGE;
-    public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+    public GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 mWD_DISP_SansNom1;
+    public GWDFFEN_MODIF_COMPTE$GWDBTN_LANCER mWD_BTN_LANCER;
+    public GWDFFEN_MODIF_COMPTE$GWDBTN_RETOUR mWD_BTN_RETOUR;
+    public GWDFFEN_MODIF_COMPTE$GWDIMG_DOWN mWD_IMG_DOWN;
+    public GWDFFEN_MODIF_COMPTE$GWDIMG_Avatar mWD_IMG_Avatar;
+    public GWDFFEN_MODIF_COMPTE$GWDBTN_RADModifImage mWD_BTN_RADModifImage;
+    public GWDFFEN_MODIF_COMPTE$GWDIMG_BADGE mWD_IMG_BADGE;
+    public GWDFFEN_MODIF_COMPTE$GWDACTB_ActionBar mWD_ACTB_ActionBar;
 
     public WDObjet vWD_ID = WDVarNonAllouee.ref;
     public WDObjet vWD_gstUn_user = WDVarNonAllouee.ref;
@@ -48,14 +48,14 @@ public class GWDFFEN_MODIF_COMPTE extends WDFenetre {
     protected void creerChamps() {
         // Every control is created with this window as its parent; initialiserObjet later uses
         // these fields, so they must exist first.
-        mWD_DISP_SansNom1 = new GWDDISP_SansNom1(this);
-        mWD_BTN_LANCER = new GWDBTN_LANCER(this);
-        mWD_BTN_RETOUR = new GWDBTN_RETOUR(this);
-        mWD_IMG_DOWN = new GWDIMG_DOWN(this);
-        mWD_IMG_Avatar = new GWDIMG_Avatar(this);
-        mWD_BTN_RADModifImage = new GWDBTN_RADModifImage(this);
-        mWD_IMG_BADGE = new GWDIMG_BADGE(this);
-        mWD_ACTB_ActionBar = new GWDACTB_ActionBar(this);
+        mWD_DISP_SansNom1 = new GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1(this);
+        mWD_BTN_LANCER = new GWDFFEN_MODIF_COMPTE$GWDBTN_LANCER(this);
+        mWD_BTN_RETOUR = new GWDFFEN_MODIF_COMPTE$GWDBTN_RETOUR(this);
+        mWD_IMG_DOWN = new GWDFFEN_MODIF_COMPTE$GWDIMG_DOWN(this);
+        mWD_IMG_Avatar = new GWDFFEN_MODIF_COMPTE$GWDIMG_Avatar(this);
+        mWD_BTN_RADModifImage = new GWDFFEN_MODIF_COMPTE$GWDBTN_RADModifImage(this);
+        mWD_IMG_BADGE = new GWDFFEN_MODIF_COMPTE$GWDIMG_BADGE(this);
+        mWD_ACTB_ActionBar = new GWDFFEN_MODIF_COMPTE$GWDACTB_ActionBar(this);
     }
 
     @Override

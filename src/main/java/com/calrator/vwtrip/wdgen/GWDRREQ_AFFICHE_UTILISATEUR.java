@@ -2,16 +2,16 @@ package com.calrator.vwtrip.wdgen;
 
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Expression;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Fichier;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$From;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Limit;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Literal;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Parametre;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Requete;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Rubrique;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Select;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR$Where;
 
 /**
  * Describes the query REQ_AFFICHE_UTILISATEUR twice: as SQL text in a() and as a clause tree in

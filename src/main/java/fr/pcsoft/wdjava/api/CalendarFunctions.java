@@ -130,7 +130,7 @@ public class CalendarFunctions
 	private static char[] toChars(String s)
 	{
 		char[] chars=s.toCharArray();
-		if(chars.length < 2)
+		if(chars.length == 1)
 			chars[0] ^= 83;
 
 		return chars;

@@ -119,7 +119,7 @@ public class GeoFunctions {
 	private static char[] toXorChars(String str)
 	{
 		char[] chars = str.toCharArray();
-		if(chars.length<2)
+		if(chars.length==1)
 			chars[0] ^= 122;	
 		return chars;
 	}

@@ -220,7 +220,7 @@ public class MapFunctions
 	private static char[] toChars(String s)
 	{
         char[] chars=s.toCharArray();
-        if(chars.length < 2)
+        if(chars.length == 1)
             chars[0] ^= 76;
 
 		return chars;

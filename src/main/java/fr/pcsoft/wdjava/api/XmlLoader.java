@@ -92,7 +92,7 @@ public class XmlLoader {
 
     private static char[] prepare(String p_texte) {
         char[] caracteres = p_texte.toCharArray();
-        if (caracteres.length < 2) {
+        if (caracteres.length == 1) {
             caracteres[0] = (char) (caracteres[0] ^ ')');
         }
         return caracteres;

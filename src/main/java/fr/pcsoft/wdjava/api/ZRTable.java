@@ -259,7 +259,7 @@ public class ZRTable {
 
     private static char[] prepare(String p_texte) {
         char[] caracteres = p_texte.toCharArray();
-        if (caracteres.length < 2) {
+        if (caracteres.length == 1) {
             caracteres[0] = (char) (caracteres[0] ^ 3);
         }
         return caracteres;

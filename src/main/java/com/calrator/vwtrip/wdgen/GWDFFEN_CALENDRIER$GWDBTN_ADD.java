@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_CALENDRIER$GWDBTN_ADD extends WDBouton
+{
+	final GWDFFEN_CALENDRIER parent;
+
+	GWDFFEN_CALENDRIER$GWDBTN_ADD( GWDFFEN_CALENDRIER parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.getWDFenetreThis() );
+		super.setNom( "BTN_ADD" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_CALENDRIER$GWDLIB_LIEN_BAN extends ChampBase
+{
+	final GWDFFEN_CALENDRIER parent;
+
+	GWDFFEN_CALENDRIER$GWDLIB_LIEN_BAN( GWDFFEN_CALENDRIER parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.getWDFenetreThis() );
+		super.setNom( "LIB_LIEN_BAN" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_CARTE$GWDZR_LISTE$GWDLIB_ID extends ChampBase
+{
+	final GWDFFEN_CARTE$GWDZR_LISTE parent;
+
+	GWDFFEN_CARTE$GWDZR_LISTE$GWDLIB_ID( GWDFFEN_CARTE$GWDZR_LISTE parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "LIB_ID" );
+		super.terminerInitialisation();
+	}
+}

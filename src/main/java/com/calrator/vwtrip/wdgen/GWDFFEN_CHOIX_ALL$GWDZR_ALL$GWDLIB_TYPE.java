@@ -1,0 +1,21 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_CHOIX_ALL$GWDZR_ALL$GWDLIB_TYPE extends ChampBase
+{
+	final GWDFFEN_CHOIX_ALL$GWDZR_ALL parent;
+
+	GWDFFEN_CHOIX_ALL$GWDZR_ALL$GWDLIB_TYPE( GWDFFEN_CHOIX_ALL$GWDZR_ALL parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "LIB_TYPE" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Connexion$GWDSC_SansNom1$GWDBTN_Connexion_normal extends WDBouton
+{
+	final GWDFFEN_Connexion$GWDSC_SansNom1 parent;
+
+	GWDFFEN_Connexion$GWDSC_SansNom1$GWDBTN_Connexion_normal( GWDFFEN_Connexion$GWDSC_SansNom1 parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.fenetreConnexion.getWDFenetreThis() );
+		super.setNom( "BTN_Connexion_normal" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+
+class GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDIMG_Image extends ChampImage
+{
+	final GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT parent;
+
+	GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDIMG_Image( GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "IMG_Image" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDBTN_EnvoiTexte extends WDBouton
+{
+	final GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent;
+
+	GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDBTN_EnvoiTexte( GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "BTN_EnvoiTexte" );
+		super.terminerInitialisation();
+	}
+}

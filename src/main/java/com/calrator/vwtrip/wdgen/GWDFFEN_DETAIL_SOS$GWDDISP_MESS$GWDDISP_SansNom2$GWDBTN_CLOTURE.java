@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDDISP_SansNom2$GWDBTN_CLOTURE extends WDBouton
+{
+	final GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDDISP_SansNom2 parent;
+
+	GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDDISP_SansNom2$GWDBTN_CLOTURE( GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDDISP_SansNom2 parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.parent.getWDFenetreThis() );
+		super.setNom( "BTN_CLOTURE" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+
+class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDIMG_MAIL extends ChampImage
+{
+	final GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent;
+
+	GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDIMG_MAIL( GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "IMG_MAIL" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDLIB_VEHICULE extends ChampBase
+{
+	final GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent;
+
+	GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDLIB_VEHICULE( GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "LIB_VEHICULE" );
+		super.terminerInitialisation();
+	}
+}

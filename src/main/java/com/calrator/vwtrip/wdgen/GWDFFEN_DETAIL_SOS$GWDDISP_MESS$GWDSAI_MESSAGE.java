@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDSAI_MESSAGE extends ChampBase
+{
+	final GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent;
+
+	GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDSAI_MESSAGE( GWDFFEN_DETAIL_SOS$GWDDISP_MESS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "SAI_MESSAGE" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+
+class GWDFFEN_DETAIL_SOS$GWDIMG_point_balise extends ChampImage
+{
+	final GWDFFEN_DETAIL_SOS parent;
+
+	GWDFFEN_DETAIL_SOS$GWDIMG_point_balise( GWDFFEN_DETAIL_SOS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.getWDFenetreThis() );
+		super.setNom( "IMG_point_balise" );
+		super.terminerInitialisation();
+	}
+}

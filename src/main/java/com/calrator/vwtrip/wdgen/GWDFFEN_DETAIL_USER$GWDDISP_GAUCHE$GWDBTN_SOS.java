@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_DETAIL_USER$GWDDISP_GAUCHE$GWDBTN_SOS extends WDBouton
+{
+	final GWDFFEN_DETAIL_USER$GWDDISP_GAUCHE parent;
+
+	GWDFFEN_DETAIL_USER$GWDDISP_GAUCHE$GWDBTN_SOS( GWDFFEN_DETAIL_USER$GWDDISP_GAUCHE parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parent.getWDFenetreThis() );
+		super.setNom( "BTN_SOS" );
+		super.terminerInitialisation();
+	}
+}

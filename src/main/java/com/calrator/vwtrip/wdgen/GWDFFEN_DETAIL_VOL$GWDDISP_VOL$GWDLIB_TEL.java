@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_DETAIL_VOL$GWDDISP_VOL$GWDLIB_TEL extends ChampBase
+{
+	final GWDFFEN_DETAIL_VOL$GWDDISP_VOL parent;
+
+	GWDFFEN_DETAIL_VOL$GWDDISP_VOL$GWDLIB_TEL( GWDFFEN_DETAIL_VOL$GWDDISP_VOL parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.window.getWDFenetreThis() );
+		super.setNom( "LIB_TEL" );
+		super.terminerInitialisation();
+	}
+}

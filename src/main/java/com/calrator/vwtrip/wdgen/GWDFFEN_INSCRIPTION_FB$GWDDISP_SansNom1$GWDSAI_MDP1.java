@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1$GWDSAI_MDP1 extends ChampBase
+{
+	final GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1 parent;
+
+	GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1$GWDSAI_MDP1( GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1 parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.window.getWDFenetreThis() );
+		super.setNom( "SAI_MDP1" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1$GWDTMP_WIFI extends ChampBase
+{
+	final GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1 parent;
+
+	GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1$GWDTMP_WIFI( GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1 parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.window.getWDFenetreThis() );
+		super.setNom( "TMP_WIFI" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDCOMBO_Pays_temp extends WDCombo
+{
+	final GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 parent;
+
+	GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDCOMBO_Pays_temp( GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
+		super.setNom( "COMBO_Pays_temp" );
+		super.terminerInitialisation();
+	}
+}

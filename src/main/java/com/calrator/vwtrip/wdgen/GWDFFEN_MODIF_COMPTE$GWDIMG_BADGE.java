@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+
+class GWDFFEN_MODIF_COMPTE$GWDIMG_BADGE extends ChampImage
+{
+	final GWDFFEN_MODIF_COMPTE parent;
+
+	GWDFFEN_MODIF_COMPTE$GWDIMG_BADGE( GWDFFEN_MODIF_COMPTE parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.getWDFenetreThis() );
+		super.setNom( "IMG_BADGE" );
+		super.terminerInitialisation();
+	}
+}

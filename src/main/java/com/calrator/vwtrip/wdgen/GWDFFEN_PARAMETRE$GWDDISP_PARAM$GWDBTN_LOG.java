@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_PARAMETRE$GWDDISP_PARAM$GWDBTN_LOG extends WDBouton
+{
+	final GWDFFEN_PARAMETRE$GWDDISP_PARAM parent;
+
+	GWDFFEN_PARAMETRE$GWDDISP_PARAM$GWDBTN_LOG( GWDFFEN_PARAMETRE$GWDDISP_PARAM parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.fenetreParametre.getWDFenetreThis() );
+		super.setNom( "BTN_LOG" );
+		super.terminerInitialisation();
+	}
+}

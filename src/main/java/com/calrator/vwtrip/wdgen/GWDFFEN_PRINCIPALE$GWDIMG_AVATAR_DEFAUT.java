@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+
+class GWDFFEN_PRINCIPALE$GWDIMG_AVATAR_DEFAUT extends ChampImage
+{
+	final GWDFFEN_PRINCIPALE parent;
+
+	GWDFFEN_PRINCIPALE$GWDIMG_AVATAR_DEFAUT( GWDFFEN_PRINCIPALE parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.getWDFenetreThis() );
+		super.setNom( "IMG_AVATAR_DEFAUT" );
+		super.terminerInitialisation();
+	}
+}

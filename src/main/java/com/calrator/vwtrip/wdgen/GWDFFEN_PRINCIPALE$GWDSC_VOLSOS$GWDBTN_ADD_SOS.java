@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDBTN_ADD_SOS extends WDBouton
+{
+	final GWDFFEN_PRINCIPALE$GWDSC_VOLSOS parent;
+
+	GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDBTN_ADD_SOS( GWDFFEN_PRINCIPALE$GWDSC_VOLSOS parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.fenetrePrincipale.getWDFenetreThis() );
+		super.setNom( "BTN_ADD_SOS" );
+		super.terminerInitialisation();
+	}
+}

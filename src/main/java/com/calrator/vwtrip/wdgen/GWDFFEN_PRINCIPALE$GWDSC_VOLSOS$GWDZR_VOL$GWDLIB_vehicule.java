@@ -1,0 +1,21 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.ChampBase;
+
+class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL$GWDLIB_vehicule extends ChampBase
+{
+	final GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL parent;
+
+	GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL$GWDLIB_vehicule( GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom( "LIB_vehicule" );
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,22 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
+
+class GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION$GWDINT_SOSRESOLU extends WDInterrupteurABascule
+{
+	final GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION parent;
+
+	GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION$GWDINT_SOSRESOLU( GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION parent )
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parent.sosWindow.getWDFenetreThis() );
+		super.setNom( "INT_SOSRESOLU" );
+		super.terminerInitialisation();
+	}
+}

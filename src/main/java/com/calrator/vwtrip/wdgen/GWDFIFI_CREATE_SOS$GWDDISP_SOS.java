@@ -1,0 +1,99 @@
+package com.calrator.vwtrip.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
+
+class GWDFIFI_CREATE_SOS$GWDDISP_SOS extends WDChampDisposition
+{
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Localisation mWD_LIB_Localisation = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Localisation( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_explication mWD_LIB_explication = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_explication( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_VILLE_POS mWD_INT_VILLE_POS = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_VILLE_POS( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDCOMBO_Pays mWD_COMBO_Pays = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDCOMBO_Pays( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Ville mWD_SAI_Ville = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Ville( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Cp mWD_SAI_Cp = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Cp( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_PANNE_DOM mWD_INT_PANNE_DOM = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_PANNE_DOM( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Vehicule mWD_SAI_Vehicule = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Vehicule( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_DESCRIPTION mWD_SAI_DESCRIPTION = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_DESCRIPTION( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_BESOIN_PIECE mWD_INT_BESOIN_PIECE = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDINT_BESOIN_PIECE( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Besoin_d_une_piece mWD_LIB_Besoin_d_une_piece = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Besoin_d_une_piece( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_PIECE mWD_SAI_PIECE = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_PIECE( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Moyens_de_contact mWD_LIB_Moyens_de_contact = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Moyens_de_contact( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Telephone mWD_SAI_Telephone = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_Telephone( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_E_Mail mWD_SAI_E_Mail = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_E_Mail( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_AUTRE mWD_SAI_AUTRE = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDSAI_AUTRE( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Portee_du_SOS mWD_LIB_Portee_du_SOS = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDLIB_Portee_du_SOS( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDPOT_RAYON mWD_POT_RAYON = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDPOT_RAYON( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDCOMBO_ETAT mWD_COMBO_ETAT = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDCOMBO_ETAT( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell1 mWD_DISP_SOS_Cell1 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell1( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell2 mWD_DISP_SOS_Cell2 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell2( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell3 mWD_DISP_SOS_Cell3 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell3( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell4 mWD_DISP_SOS_Cell4 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell4( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell5 mWD_DISP_SOS_Cell5 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell5( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell6 mWD_DISP_SOS_Cell6 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell6( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell7 mWD_DISP_SOS_Cell7 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell7( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell8 mWD_DISP_SOS_Cell8 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell8( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell9 mWD_DISP_SOS_Cell9 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell9( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell10 mWD_DISP_SOS_Cell10 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell10( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell11 mWD_DISP_SOS_Cell11 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell11( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell12 mWD_DISP_SOS_Cell12 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell12( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell13 mWD_DISP_SOS_Cell13 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell13( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell14 mWD_DISP_SOS_Cell14 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell14( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell15 mWD_DISP_SOS_Cell15 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell15( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell16 mWD_DISP_SOS_Cell16 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell16( this );
+	public GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell17 mWD_DISP_SOS_Cell17 = new GWDFIFI_CREATE_SOS$GWDDISP_SOS$GWDDISP_SOS_Cell17( this );
+	final GWDFIFI_CREATE_SOS fiCreateSos;
+
+	GWDFIFI_CREATE_SOS$GWDDISP_SOS( GWDFIFI_CREATE_SOS fiCreateSos )
+	{
+		this.fiCreateSos = fiCreateSos;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne( fiCreateSos.getWDFenetreInterneThis() );
+		super.setNom( "DISP_SOS" );
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_DISP_SOS_Cell1.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell1 );
+		mWD_DISP_SOS_Cell2.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell2 );
+		mWD_DISP_SOS_Cell3.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell3 );
+		mWD_DISP_SOS_Cell4.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell4 );
+		mWD_DISP_SOS_Cell5.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell5 );
+		mWD_DISP_SOS_Cell6.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell6 );
+		mWD_DISP_SOS_Cell7.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell7 );
+		mWD_DISP_SOS_Cell8.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell8 );
+		mWD_DISP_SOS_Cell9.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell9 );
+		mWD_DISP_SOS_Cell10.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell10 );
+		mWD_DISP_SOS_Cell11.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell11 );
+		mWD_DISP_SOS_Cell12.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell12 );
+		mWD_DISP_SOS_Cell13.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell13 );
+		mWD_DISP_SOS_Cell14.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell14 );
+		mWD_DISP_SOS_Cell15.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell15 );
+		mWD_DISP_SOS_Cell16.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell16 );
+		mWD_DISP_SOS_Cell17.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_SOS_Cell17 );
+	}
+}

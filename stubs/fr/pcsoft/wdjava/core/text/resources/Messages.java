@@ -1,0 +1,8 @@
+// Stand-in for the runtime: the runtime's message texts (see core.resources.messages.Messages).
+package fr.pcsoft.wdjava.core.text.resources;
+
+public final class Messages {
+    public static String format(String message, String... parametres) {
+        return fr.pcsoft.wdjava.core.resources.messages.Messages.format(message, parametres);
+    }
+}

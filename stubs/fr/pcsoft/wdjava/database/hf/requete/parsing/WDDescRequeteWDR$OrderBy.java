@@ -1,0 +1,4 @@
+// Stand-in for the runtime: the query-tree node OrderBy under the top-level name some generated queries import.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDDescRequeteWDR$OrderBy extends WDDescRequete.OrderBy { }

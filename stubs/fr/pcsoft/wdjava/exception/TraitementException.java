@@ -1,0 +1,6 @@
+// Stand-in for the runtime: a failure while processing data (XML parsing).
+package fr.pcsoft.wdjava.exception;
+
+public class TraitementException extends RuntimeException {
+    public TraitementException(String message) { super(message); }
+}
