@@ -26,15 +26,12 @@ public final class j {
     private static LocalDate date(WDObjet o) { String x = s(o); return x.length() >= 8 && WDDateHeure.lire(x.substring(0, 8)) != null ? WDDateHeure.lire(x.substring(0, 8)).toLocalDate() : null; }
     private static LocalDateTime dateHeure(WDObjet o) { return WDDateHeure.lire(s(o)); }
     private static WDDate wd(LocalDate d) { WDDate r = new WDDate(); r.set(d); return r; }
-    /** A hidden literal (long hexadecimal text) isn't a mask: the default mask serves. */
-    private static String masque(String m) { return m.matches("[0-9A-F]{16,}") ? "" : m; }
     private static Locale langue() { return WDChaineMultilangue.langue == 0 ? Locale.FRENCH : Locale.ENGLISH; }
 
     /** Is it a valid date ("YYYYMMDD"). */
     public static WDObjet a(WDObjet d) { String x = s(d); return new WDBooleen(x.length() == 8 && WDDateHeure.lire(x) != null); }
     /** A string read with a date mask to a date ("" when it doesn't fit). */
     public static WDObjet a(String s, String masque) {
-        masque = masque(masque);
         if (masque.isEmpty()) masque = s.matches("\\d{8}.*") ? "YYYYMMDD" : "DD/MM/YYYY";
         int[] v = new int[3];
         String m = masque.toUpperCase(Locale.ROOT).replace('A', 'Y').replace('J', 'D');
@@ -55,7 +52,7 @@ public final class j {
     public static WDObjet a(WDObjet d, String masque) {
         LocalDate x = date(d);
         if (x == null) return new WDChaineU("");
-        String m = masque(masque).isEmpty() ? "DD/MM/YYYY" : masque;
+        String m = masque.isEmpty() ? "DD/MM/YYYY" : masque;
         StringBuilder r = new StringBuilder();
         for (int i = 0; i < m.length(); ) {
             char c = m.charAt(i), u = Character.toUpperCase(c) == 'A' ? 'Y' : Character.toUpperCase(c) == 'J' ? 'D' : Character.toUpperCase(c);
@@ -88,7 +85,7 @@ public final class j {
         return new WDChaineU(heure(masque, Long.parseLong(x.substring(0, 2)), Integer.parseInt(x.substring(2, 4)), Integer.parseInt(x.substring(4, 6)), Integer.parseInt(x.substring(6, 8)) * 10));
     }
     static String heure(String masque, long h, long m, long s, long ms) {
-        String r = masque(masque).isEmpty() ? "HH:MM:SS" : masque;
+        String r = masque.isEmpty() ? "HH:MM:SS" : masque;
         return r.replace("HH", String.format("%02d", h)).replace("MM", String.format("%02d", m)).replace("SS", String.format("%02d", s))
                 .replace("LLL", String.format("%03d", ms)).replace("CC", String.format("%02d", ms / 10));
     }

@@ -31,7 +31,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
     Activity lanceur;
     boolean fini;
 
-    protected WDProjet() { ms_instance = this; }
+    protected WDProjet() { ms_instance = this; fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.oublierFenetres(); }
 
     public static WDProjet getInstance() { return ms_instance; }
 

@@ -10,5 +10,5 @@ public final class WDChaineMultilangue {
         return s == null || s.isEmpty() ? traductions[0] : s;
     }
 
-    public static int getInt(int[] valeurs) { return valeurs[langue < valeurs.length ? langue : 0]; }
+    public static int getInt(int[] valeurs) { return valeurs.length == 0 ? 0 : valeurs[langue < valeurs.length ? langue : 0]; }
 }

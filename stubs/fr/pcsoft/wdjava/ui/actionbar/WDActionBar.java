@@ -3,16 +3,11 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
 import fr.pcsoft.wdjava.ui.ChampBase;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDActionBar extends ChampBase {
-    public void initialiserObjet() { }
-    public void clicSurBoutonGauche() { }
-    public void setFenetre(WDFenetre fenetre) { setParent(fenetre); }
-    public void setNote(String note, String noteUtilisateur) { }
+    public void clicSurBoutonGauche() { evenement(); }
     public void setParamBoutonGauche(boolean visible, int type, String libelle, String image) { }
     public void setParamBoutonDroit(boolean visible, int type, String libelle, String image) { }
     public void setStyleActionBar(int style, int couleur, boolean transparent) { }
     public void setImageFond(String image) { }
-    public void terminerInitialisation() { }
 }

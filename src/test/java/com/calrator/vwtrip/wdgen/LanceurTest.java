@@ -3,17 +3,21 @@ package com.calrator.vwtrip.wdgen;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
+import fr.pcsoft.wdjava.api.n;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-@RunWith(RobolectricTestRunner.class)
-public class LanceurTest {
+/** J01: the launcher runs the project's start-up and opens the home window (README: the start command). */
+public class LanceurTest extends AppTest {
+    @Override
+    public void demarrer() { }
+
     @Test
     public void theLauncherRunsTheStartUpAndOpensTheHomeWindow() {
-        Robolectric.buildActivity(GWDPSave_my_vw_trip$WDLanceur.class).setup();
-        assertSame(GWDPSave_my_vw_trip.getInstance().mWD_FEN_PRINCIPALE, WDFenetre.getFenetreCourante());
+        super.demarrer();
+        WDFenetre ouverte = WDFenetre.getFenetreCourante();
+        System.out.println("Open window: " + ouverte.getNom());
+        for (n.Message m : n.affiches) System.out.println("Message (" + m.genre() + "): " + m.texte());
+        assertSame(projet.mWD_FEN_PRINCIPALE, ouverte);
     }
 }

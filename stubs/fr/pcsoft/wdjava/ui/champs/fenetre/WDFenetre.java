@@ -27,6 +27,8 @@ public abstract class WDFenetre extends Fenetre {
     protected boolean ouverte;
     private int agencement;
 
+    /** A new program starts with no window open. */
+    public static void oublierFenetres() { ouvertes.clear(); }
     public static WDFenetre getFenetreCourante() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
     public boolean estOuverte() { return ouverte; }
     public WDFenetre getWDFenetreThis() { return this; }
@@ -50,15 +52,22 @@ public abstract class WDFenetre extends Fenetre {
         init();
     }
 
-    /** Closes the window (and the windows opened above it), then runs the child-closed event of the new current one. */
+    /**
+     * Closes the window (and the windows opened above it), then runs the child-closed event of the new current one.
+     * Closing the last open window, or a window before any is open (start-up), ends the program.
+     */
     public void fermer() {
-        if (!ouverte) return;
+        if (!ouverte) {
+            if (ouvertes.isEmpty()) WDProjet.getInstance().finProgramme();
+            return;
+        }
         while (getFenetreCourante() != this) getFenetreCourante().fermer();
         fermetureFenetre();
         ouvertes.remove(ouvertes.size() - 1);
         ouverte = false;
         WDFenetre mere = getFenetreCourante();
         if (mere != null) mere.fermetureFenetreFille();
+        else WDProjet.getInstance().finProgramme();
     }
 
     /** Starts the window's activity ($WDActiviteFenetre) when the app declares one. */
@@ -91,7 +100,7 @@ public abstract class WDFenetre extends Fenetre {
             try {
                 f.setAccessible(true);
                 Object c = f.get(o);
-                if (!(c instanceof ChampBase) || champs.stream().anyMatch(x -> x == c)) continue;
+                if (!(c instanceof ChampBase) || champs.contains(c)) continue;
                 champs.add((ChampBase) c);
                 parcourir(c, champs);
             } catch (IllegalAccessException e) {
@@ -108,20 +117,17 @@ public abstract class WDFenetre extends Fenetre {
         return v != null ? v : super.get(nom);
     }
 
-    public void ajouter(String nom, WDObjet champ) { if (champ instanceof ChampBase) ((ChampBase) champ).setParent(this); }
+    public void ajouter(String nom, ChampBase champ) { champ.setParent(this); }
     public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom.toLowerCase(), valeur); }
     public void ajouterActionBar(WDActionBar actionBar) { actionBar.setParent(this); }
     public void ajouterMenuPrincipal(WDMenuPrincipal menu) { menu.setParent(this); }
     public void ajouterMenuContextuel(WDMenuContextuel menu) { menu.setParent(this); }
-    public void ajouterSlidingMenu(WDObjet menu, int cote) { ajouter("", menu); }
+    public void ajouterSlidingMenu(ChampBase menu, int cote) { menu.setParent(this); }
 
-    // ---- generated overrides: events and description of the window ----
+    // ---- overridden by the generated windows: events and description ----
     protected void creerChamps() { }
-    public void initialiserObjet() { }
     public void declarerGlobale(WDObjet[] params) { }
     public void declarerGlobale(WDObjet[] params, int nbObligatoires, int nbMax) { }
-    public void activerEcoute() { }
-    public void init() { }
     public void fermetureFenetre() { }
     public void fermetureFenetreFille() { }
     public void modifPositionAscenseur() { }
@@ -147,29 +153,14 @@ public abstract class WDFenetre extends Fenetre {
     public int getIndexAgencement() { return agencement; }
     public void appliquerAgencement(int index) { agencement = index; }
 
-    // ---- initialisation setters (initialiserObjet) ----
+    // ---- initialisation setters of a window (those of every control are on ChampBase) ----
     public void setTitre(String titre) { setProp(EWDPropriete.PROP_LIBELLE, titre); }
-    public void setVisibleInitial(boolean visible) { setVisible(visible); }
-    public void setTailleInitiale(int largeur, int hauteur) { setProp(EWDPropriete.PROP_LARGEUR, largeur); setProp(EWDPropriete.PROP_HAUTEUR, hauteur); }
-    public void setPositionInitiale(int x, int y) { setProp(EWDPropriete.PROP_X, x); setProp(EWDPropriete.PROP_Y, y); }
     public void setCouleur(int couleur) { setProp(EWDPropriete.PROP_COULEUR, couleur); }
     public void setCouleurFond(int couleur) { setProp(EWDPropriete.PROP_COULEURFOND, couleur); }
-    public void setType(int type) { }
-    public void setQuid(long quid) { }
-    public void setChecksum(String checksum) { }
-    public void setBulle(String bulle) { }
-    public void setMenuContextuelSysteme() { }
-    public void setCurseurSouris(int curseur) { }
-    public void setNote(String note, String noteUtilisateur) { }
-    public void setTailleMin(int largeur, int hauteur) { }
-    public void setTailleMax(int largeur, int hauteur) { }
     public void setPositionFenetre(int position) { }
-    public void setPersistant(boolean persistant) { }
     public void setGFI(boolean gfi) { }
     public void setAnimationFenetre(int animation) { }
     public void setImageFond(String image, int a, int b, int c) { }
-    public void setCouleurTexteAutomatique(int couleur) { }
     public void setCouleurBarreSysteme(int couleur) { }
     public void setModeClavierCompat22() { }
-    public void terminerInitialisation() { }
 }

@@ -1,0 +1,53 @@
+package com.calrator.vwtrip.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import fr.pcsoft.wdjava.api.n;
+
+/** Base of the job tests: starts the app from its launcher, as the host does, before each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    /** Android's own worker threads, which live as long as the process. */
+    private static final List<String> ANDROID = List.of("queued-work-looper", "SharedPreferences");
+    protected GWDPSave_my_vw_trip projet;
+
+    @Before
+    public void demarrer() {
+        Robolectric.buildActivity(GWDPSave_my_vw_trip$WDLanceur.class).setup();
+        projet = GWDPSave_my_vw_trip.getInstance();
+        attendre();
+        n.affiches.clear();
+    }
+
+    /** Lets the procedures started in threads finish, then runs what they posted to the main looper. */
+    protected static void attendre() {
+        for (int tour = 0; tour < 20; tour++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread courant = Thread.currentThread();
+            List<Thread> threads = Thread.getAllStackTraces().keySet().stream()
+                    .filter(t -> t != courant && !t.isDaemon() && t.getThreadGroup() == courant.getThreadGroup() && t.isAlive()
+                            && !ANDROID.contains(t.getName()))
+                    .collect(Collectors.toList());
+            if (threads.isEmpty()) break;
+            for (Thread t : threads) {
+                try { t.join(5000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the messages shown (information, error, question, toast) since the test began. */
+    protected static List<String> messages() {
+        return n.affiches.stream().filter(m -> !m.genre().equals("trace")).map(n.Message::texte).collect(Collectors.toList());
+    }
+}
