@@ -587,7 +587,7 @@ class GWDCPCOL_BDD extends WDCollProcAndroid
 
 			// Runs after the caches are cleared and the flag is stored, so it works on the emptied
 			// state.
-			GWDPSave_my_vw_trip.getInstance().getFenPrincipale().fWD_check_ZR();
+			GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().fWD_check_ZR();
 
 			// Returned only on the offline path, after the reset above.
 			return new WDEntier8(-2147483647L);}

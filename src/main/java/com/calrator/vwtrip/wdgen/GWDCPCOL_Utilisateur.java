@@ -359,7 +359,7 @@ extends WDCollProcAndroid
 							if (WDVAR_checkProfil.opEgal(false))
 							{
 								//profil
-								GWDPSave_my_vw_trip.getInstance().getFenPrincipale().mWD_IMG_AVATAR .setValeur( ad.a("req_sel_user_byid").getRubriqueSansCasseNiAccent("avatar") );
+								GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_AVATAR .setValeur( ad.a("req_sel_user_byid").getRubriqueSansCasseNiAccent("avatar") );
 							}
 							if (ad.a("req_sel_user_byid").getRubriqueSansCasseNiAccent("cgu").opEgal(false))
 							{

@@ -355,7 +355,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 								// happen together for a record.
 								vxWD_nLigne.setValeur(fr.pcsoft.wdjava.b.au.a(this.vWD_TABLEAU_MAP, new fr.pcsoft.wdjava.core.WDObjet[]{vxWD_gMO_tab_marqueur}));
 								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,vxWD_pos_marker);
-								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_utilisateur);
+								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_utilisateur);
 								// The name is the category letter followed by the record id, for
 								// example "U" and 42 give "U42". ouvre_marqueur derives the id
 								// from this name using a count one below b.g.e of it, so the
@@ -380,7 +380,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_ID_TABLE").setValeur(vxWD_nLigne);
 								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DISTANCE").setValeur("");
 								fr.pcsoft.wdjava.b.f.b(this.mWD_CARTE_1,vxWD_mo_marqueur);
-								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_utilisateur);
+								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_utilisateur);
 							}
 						}
 						finally
@@ -441,7 +441,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 								vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_nTri.setValeur(5);
 								vxWD_nLigne.setValeur(fr.pcsoft.wdjava.b.au.a(this.vWD_TABLEAU_MAP, new fr.pcsoft.wdjava.core.WDObjet[]{vxWD_gMO_tab_marqueur}));
 								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,vxWD_pos_marker);
-								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_utilisateur);
+								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_utilisateur);
 								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM,new fr.pcsoft.wdjava.core.types.WDChaineU("U").opPlus(fr.pcsoft.wdjava.b.ad.a("req_affiche_utilisateur").getRubriqueSansCasseNiAccent("idutilisateur")));
 								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DESCRIPTION,"U");
 								vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC,new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_CARTE.ouvre_marqueur"));
@@ -455,7 +455,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_ID_TABLE").setValeur(vxWD_nLigne);
 								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DISTANCE").setValeur("");
 								fr.pcsoft.wdjava.b.f.b(this.mWD_CARTE_1,vxWD_mo_marqueur);
-								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_utilisateur);
+								mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_utilisateur);
 							}
 						}
 						finally
@@ -503,15 +503,15 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 										// one-letter prefix is "R" in both cases.
 										if(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages_local").getRubriqueSansCasseNiAccent("partenaire").opEgal(true))
 										{
-											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_partenaire);
+											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_partenaire);
 											vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("FDA91FC176CB2B06CDAAF4F3A371A9EB970122BABC36FA8B8DE7CD2F9303F3923B42EA0E156C93194C5C9810EDDB5BEC"));
-											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_partenaire);
+											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_partenaire);
 										}
 										else
 										{
-											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_garage);
+											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_garage);
 											vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("3CA85D025EA7E13398A95DE09DE4BC5F133F4D6C20DBDBC0F4E073A2EEBC7D86845E1DDA242A325E63E2665B0AD0FF7F"));
-											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_garage);
+											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_garage);
 										}
 										vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sID.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages_local").getRubriqueSansCasseNiAccent("idgarage"));
 										vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sNom.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages_local").getRubriqueSansCasseNiAccent("nom"));
@@ -573,15 +573,15 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 										vxWD_nId_ligne.setValeur(fr.pcsoft.wdjava.b.bf.a(this.mWD_ZR_LISTE));
 										if(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages").getRubriqueSansCasseNiAccent("partenaire").opEgal(true))
 										{
-											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_partenaire);
+											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_partenaire);
 											vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("E92D82A10C75B62BA6C0CB73C9865102588A4B38D22D0ACED97354B696676A4E0CD33C6DD1F14591AC152AD80DF815EE"));
-											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_partenaire);
+											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_partenaire);
 										}
 										else
 										{
-											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_garage);
+											vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_garage);
 											vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("3DC4016C8D0839E3416E6E48860E5BCB3E6C0D3B67B427AA8CE03E83EA7387BFFA5E515CB564D7FFFC18F214A7DA8EA1"));
-											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_garage);
+											mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_garage);
 										}
 										vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sID.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages").getRubriqueSansCasseNiAccent("idgarage"));
 										vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sNom.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_garages").getRubriqueSansCasseNiAccent("nom"));
@@ -664,7 +664,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements_local").getRubriqueSansCasseNiAccent("latitude"));
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements_local").getRubriqueSansCasseNiAccent("longitude"));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,vxWD_pos_marker);
-									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_event);
+									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_event);
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM,new fr.pcsoft.wdjava.core.types.WDChaineU("E").opPlus(fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements_local").getRubriqueSansCasseNiAccent("idrassemblement")));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DESCRIPTION,"E");
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC,new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_CARTE.ouvre_marqueur"));
@@ -673,7 +673,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 									// The row and the TABLEAU_MAP entry are still created in the
 									// same iteration.
 									vxWD_nId_ligne.setValeur(fr.pcsoft.wdjava.b.bf.a(this.mWD_ZR_LISTE));
-									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_event);
+									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_event);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_NOM").setValeur(vxWD_sNom);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DESC").setValeur(vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sDescription);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DATE").setValeur(vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sDescription2);
@@ -729,13 +729,13 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements").getRubriqueSansCasseNiAccent("latitude"));
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements").getRubriqueSansCasseNiAccent("longitude"));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,vxWD_pos_marker);
-									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_event);
+									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_event);
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM,new fr.pcsoft.wdjava.core.types.WDChaineU("E").opPlus(fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements").getRubriqueSansCasseNiAccent("idrassemblement")));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DESCRIPTION,"E");
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC,new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_CARTE.ouvre_marqueur"));
 									vxWD_sNom.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_rassemblements").getRubriqueSansCasseNiAccent("nom"));
 									vxWD_nId_ligne.setValeur(fr.pcsoft.wdjava.b.bf.a(this.mWD_ZR_LISTE));
-									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_event);
+									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("IMG_TYPE").setValeur(GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_event);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_NOM").setValeur(vxWD_sNom);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DESC").setValeur(vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sDescription);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DATE").setValeur(vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sDescription2);
@@ -787,12 +787,12 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 								// sType.
 								if(fr.pcsoft.wdjava.b.ad.a("req_affiche_sos").getRubriqueSansCasseNiAccent("domicile").opEgal(false))
 								{
-									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_balise);
+									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_balise);
 													vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("EA07ADD7C264DA609B3FB706870F6C3E9A8E3D41A5E92452F798465ACC2A1EEB30BFF5C822DFD1A567426FB3379E45A5"));
 								}
 								else
 								{
-									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_balise_dom);
+									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_balise_dom);
 													vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sType.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("361DBDBA31144ACC0F7DC17A9DCE0B7A4DEDEC13E8DEF8512E4B90709D49242548D236B903C0C89A2D6C35C9D3528091"));
 								}
 								vxWD_gMO_tab_marqueur.checkType(com.calrator.vwtrip.wdgen.GWDCSTMarqueur_map.class).mWD_sID.setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_sos").getRubriqueSansCasseNiAccent("idsos"));
@@ -867,7 +867,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_vol").getRubriqueSansCasseNiAccent("latitude"));
 									vxWD_pos_marker.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE,fr.pcsoft.wdjava.b.ad.a("req_affiche_vol").getRubriqueSansCasseNiAccent("longitude"));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,vxWD_pos_marker);
-									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_vol);
+									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_vol);
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM,new fr.pcsoft.wdjava.core.types.WDChaineU("V").opPlus(fr.pcsoft.wdjava.b.ad.a("req_affiche_vol").getRubriqueSansCasseNiAccent("idvol")));
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DESCRIPTION,"V");
 									vxWD_mo_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ACTIONCLIC,new fr.pcsoft.wdjava.core.types.WDChaineU("FEN_CARTE.ouvre_marqueur"));
@@ -941,7 +941,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					fr.pcsoft.wdjava.core.WDObjet vxWD_mo_marqueur_moi= new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.geo.map.WDMarqueur());
 					vxWD_mo_marqueur_moi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POSITION,GWDPSave_my_vw_trip.getInstance().vWD_gMa_position);
 					vxWD_mo_marqueur_moi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM,GWDPSave_my_vw_trip.getInstance().vWD_gstMoi.checkType(com.calrator.vwtrip.wdgen.GWDCSTUtilisateur.class).mWD_sIdentifiant);
-					vxWD_mo_marqueur_moi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFenetreMarqueurs().mWD_IMG_point_MOI);
+					vxWD_mo_marqueur_moi.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_MOI);
 					fr.pcsoft.wdjava.b.f.b(this.mWD_CARTE_1,vxWD_mo_marqueur_moi);
 					// Distances refer to gMa_position. They are computed only after the own marker
 					// is placed and only when that position is non-zero.
@@ -1213,7 +1213,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				// images from getFenetreMarqueurs.
 				vxWD_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,this.mWD_IMG_point_vol);
 				GWDPSave_my_vw_trip.getInstance().vWD_bGbFiltre_vols.setValeur(true);
-				GWDPSave_my_vw_trip.getInstance().getFenetreMenu().mWD_DISP_MENU.mWD_INT_VOL.setValeur(true);
+				GWDPSave_my_vw_trip.getInstance().getFI_MENU_CARTE().mWD_DISP_MENU.mWD_INT_VOL.setValeur(true);
 			}
 			else
 			{
@@ -1221,13 +1221,13 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				{
 					vxWD_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,this.mWD_IMG_point_balise);
 					GWDPSave_my_vw_trip.getInstance().vWD_bGbFiltre_sos.setValeur(true);
-					GWDPSave_my_vw_trip.getInstance().getFenetreMenu().mWD_DISP_MENU.mWD_INT_SOS.setValeur(true);
+					GWDPSave_my_vw_trip.getInstance().getFI_MENU_CARTE().mWD_DISP_MENU.mWD_INT_SOS.setValeur(true);
 				}
 				else if(this.vWD_type_marqueur.opEgal("BD"))
 				{
 					vxWD_marqueur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE,this.mWD_IMG_point_balise_dom);
 					GWDPSave_my_vw_trip.getInstance().vWD_bGbFiltre_sos.setValeur(true);
-					GWDPSave_my_vw_trip.getInstance().getFenetreMenu().mWD_DISP_MENU.mWD_INT_SOS.setValeur(true);
+					GWDPSave_my_vw_trip.getInstance().getFI_MENU_CARTE().mWD_DISP_MENU.mWD_INT_SOS.setValeur(true);
 				}
 			}
 			fr.pcsoft.wdjava.b.f.b(this.mWD_CARTE_1,vxWD_marqueur);

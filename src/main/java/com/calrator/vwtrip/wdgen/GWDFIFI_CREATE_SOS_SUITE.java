@@ -141,7 +141,7 @@ public class GWDFIFI_CREATE_SOS_SUITE extends WDFenetreInterne {
          sosPosition.setProp(propriete, GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_sLongitude);
          GWDCPCOL_Outils.fWD_ecrit_log((new WDChaineU(WDContexte.compact("C12A28F383E85E3EAFCC992F40BEA7261DABDBFE64800D575D08EFC3B060C040F85279B8DEB46ABA8B837AECB6E63FD1"))).opPlus(sosPosition.getProp(EWDPropriete.PROP_LATITUDE)).opPlus(" ").opPlus(sosPosition.getProp(EWDPropriete.PROP_LONGITUDE)));
          marker.setProp(EWDPropriete.PROP_POSITION, sosPosition);
-         marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFenPrincipale().mWD_IMG_point_balise);
+         marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_balise);
          marker.setProp(EWDPropriete.PROP_NOM, WDContexte.compact("92FE77877220C6A73B744D9AD504478A8B5020FEE76F6C5144D88A110873E116"));
          f.b(this.mWD_CARTE_1, marker);
          // Counters are reset before the queries, because the same variables are reused by both
@@ -215,7 +215,7 @@ public class GWDFIFI_CREATE_SOS_SUITE extends WDFenetreInterne {
                      // in the garage loop, which runs last, so it does not carry over to SOS or
                      // user markers. Moving that loop earlier would change this.
                      marker.setProp(EWDPropriete.PROP_POSITION, position);
-                     marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFenPrincipale().mWD_IMG_point_utilisateur);
+                     marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_utilisateur);
                      marker.setProp(EWDPropriete.PROP_NOM, ad.a("req_dest_push").getRubriqueSansCasseNiAccent("idutilisateur"));
                      f.b(this.mWD_CARTE_1, marker);
                   }
@@ -259,7 +259,7 @@ public class GWDFIFI_CREATE_SOS_SUITE extends WDFenetreInterne {
                   if(distance.opInfEgal(GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_nRayon)) {
                      garageCount.opInc();
                      marker.setProp(EWDPropriete.PROP_POSITION, position);
-                     marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFenPrincipale().mWD_IMG_point_garage);
+                     marker.setProp(EWDPropriete.PROP_IMAGE, GWDPSave_my_vw_trip.getInstance().getFEN_PRINCIPALE().mWD_IMG_point_garage);
                      marker.setProp(EWDPropriete.PROP_NOM, ad.a("req_affiche_garages").getRubriqueSansCasseNiAccent("idgarage"));
                      // This action string must match the window name set in initialiserObjet and
                      // the procedure name given to initExecProcLocale in fWD_clic_marqueur, or

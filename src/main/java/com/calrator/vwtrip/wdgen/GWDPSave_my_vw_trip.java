@@ -603,24 +603,6 @@ public class GWDPSave_my_vw_trip extends WDProjet
   return mWD_FI_MENU_CARTE;
  }
 
- // Fenêtre principale (FEN_PRINCIPALE)
- public final GWDFFEN_PRINCIPALE getFenPrincipale()
- {
-  return getFEN_PRINCIPALE();
- }
-
- // Fenêtre qui porte les images des marqueurs de carte (FEN_PRINCIPALE)
- public final GWDFFEN_PRINCIPALE getFenetreMarqueurs()
- {
-  return getFEN_PRINCIPALE();
- }
-
- // Fenêtre interne du menu de la carte (FI_MENU_CARTE)
- public final GWDFIFI_MENU_CARTE getFenetreMenu()
- {
-  return getFI_MENU_CARTE();
- }
-
  // Chargement des ressources du projet
  @Override
  protected void declarerRessources()
