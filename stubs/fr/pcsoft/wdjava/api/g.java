@@ -38,8 +38,11 @@ public final class g {
         }
         return str(m.appendTail(sb).toString());
     }
-    /** Position of a substring. */
-    public static WDObjet a(WDObjet s, WDObjet sous) { return a(s, sous, 1); }
+    /** Number of occurrences of a substring ("@" exactly once in an e-mail, 3 dots in a version). */
+    public static WDObjet a(WDObjet s, WDObjet sous) {
+        String x = s(s), y = s(sous);
+        return new WDEntier4(y.isEmpty() ? 0 : (x.length() - x.replace(y, "").length()) / y.length());
+    }
     /** The last n characters. */
     public static WDObjet a(WDObjet s, int n) { String x = s(s); return str(x.substring(Math.max(0, x.length() - Math.max(0, n)))); }
     /** A size in bytes as text, with n significant digits ("1.5 Mo"). */

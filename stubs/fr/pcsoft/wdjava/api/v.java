@@ -5,7 +5,9 @@ import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
 public final class v {
     private v() { }
@@ -40,7 +42,16 @@ public final class v {
         if (f != null) f.fermer();
     }
 
-    /** Display refresh requests: nothing to draw here. */
-    public static void c() { }
+    /** Bound variables to controls (FichierVersEcran): each switch linked to "variable.member" takes its value. */
+    public static void c() {
+        WDFenetre f = WDFenetre.getFenetreCourante();
+        for (ChampBase c : f.getChamps()) {
+            String l = c instanceof WDInterrupteurABascule ? ((WDInterrupteurABascule) c).getLiaisonVariable() : "";
+            int p = l.indexOf('.');
+            if (p > 0) c.setValeur(f.get(l.substring(0, p)).get(l.substring(p + 1)));
+        }
+    }
+
+    /** Display refresh request: nothing to draw here. */
     public static void d() { }
 }

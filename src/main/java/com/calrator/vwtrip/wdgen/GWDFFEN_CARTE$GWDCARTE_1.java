@@ -17,6 +17,7 @@ class GWDFFEN_CARTE$GWDCARTE_1 extends ChampCarte
 		super.initialiserObjet();
 		super.setFenetre( parent.getWDFenetreThis() );
 		super.setNom( "CARTE_1" );
+		super.setTailleInitiale( 320, 407 );
 		super.terminerInitialisation();
 	}
 }

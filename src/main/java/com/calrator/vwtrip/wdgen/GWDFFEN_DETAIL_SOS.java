@@ -677,7 +677,7 @@ mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_AuteurVisible").setValeur(vW
 mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_DateVisible").setValeur(vWD_dateVisible);
 mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_GUID").setValeur(fr.pcsoft.wdjava.b.ad.a("req_sel_message_sos").getRubriqueSansCasseNiAccent("guid"));
 // Mark the message as read if it was not already
-if (fr.pcsoft.wdjava.b.g.a(vWD_strIgnore, fr.pcsoft.wdjava.b.ad.a("req_sel_message_sos").getRubriqueSansCasseNiAccent("idmessage_sos")).opEgal(0))
+if (fr.pcsoft.wdjava.b.g.a(vWD_strIgnore, new fr.pcsoft.wdjava.core.types.WDChaineU("|").opPlus(fr.pcsoft.wdjava.b.ad.a("req_sel_message_sos").getRubriqueSansCasseNiAccent("idmessage_sos")).opPlus("|")).opEgal(0))
 {
 // Only for messages not in the read list. The row's ID and the current user's ID are passed to
 // req_add_lu.

@@ -424,11 +424,11 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 		initExecProcLocale("ajout_affichage_ban");
 		try { 
 			if (ap.a(WDContexte.compact("")).opEgal( false)) {
-				if (ad.a( ad.b("req_sel_affichage_ban"),  new WDEntier4(393216), new WDObjet[] { }).opEgal( false)) {
+				if (ad.a( ad.b("req_sel_affichage_ban"),  new WDEntier4(393216), new WDObjet[] { vWD_id_pub}).opEgal( false)) {
 					GWDCPCOL_Outils.fWD_ecrit_log( new WDChaineU(WDContexte.compact("")).opPlus( ad.a()));
 				}
 				else {
-					if (ad.a( ad.b( "req_maj_affichage_ban"),  new WDEntier4( 393216), new WDObjet[] {}).opEgal( false)) {
+					if (ad.a( ad.b( "req_maj_affichage_ban"),  new WDEntier4( 393216), new WDObjet[] {ad.a("req_sel_affichage_ban").getRubriqueSansCasseNiAccent("affichage_banniere").opPlus(1), vWD_id_pub}).opEgal( false)) {
 						GWDCPCOL_Outils.fWD_ecrit_log( new WDChaineU( WDContexte.compact("" )).opPlus( ad.a()));
 					}
 				}

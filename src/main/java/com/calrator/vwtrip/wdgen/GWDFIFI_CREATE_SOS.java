@@ -121,7 +121,7 @@ public class GWDFIFI_CREATE_SOS extends WDFenetreInterne {
     vWD_f.setValeur(ah.b(mWD_DISP_SOS.mWD_COMBO_Pays,vWD_gSpays.getString()));
     if(vWD_f.opDiff(-1)) {
       GWDCPCOL_Outils.fWD_ecrit_log(new WDChaineU(WDContexte.compact("")).opPlus(vWD_f));
-      ah.a(mWD_DISP_SOS.mWD_COMBO_Pays,new int[] {});
+      ah.a(mWD_DISP_SOS.mWD_COMBO_Pays,new int[] {vWD_f.getInt()});
     }
     else {
       GWDCPCOL_Outils.fWD_ecrit_log(new WDChaineU(WDContexte.compact("")));

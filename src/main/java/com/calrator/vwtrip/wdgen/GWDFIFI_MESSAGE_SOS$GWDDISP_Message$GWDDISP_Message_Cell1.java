@@ -23,17 +23,7 @@ class GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell1 extends WDCellul
 	public void initialiserSousObjets()
 	{
 		super.initialiserSousObjets();
-		parent.mWD_LIB_Utilisateur.initialiserObjet();
-		super.ajouterChamp( parent.mWD_LIB_Utilisateur );
-		parent.mWD_IMG_STAFF.initialiserObjet();
-		super.ajouterChamp( parent.mWD_IMG_STAFF );
 		parent.mWD_LIB_Date.initialiserObjet();
 		super.ajouterChamp( parent.mWD_LIB_Date );
-		parent.mWD_LIB_Message_Texte.initialiserObjet();
-		super.ajouterChamp( parent.mWD_LIB_Message_Texte );
-		parent.mWD_IMG_Message.initialiserObjet();
-		super.ajouterChamp( parent.mWD_IMG_Message );
-		parent.mWD_IMG_Min.initialiserObjet();
-		super.ajouterChamp( parent.mWD_IMG_Min );
 	}
 }

@@ -11,6 +11,8 @@ class GWDFIFI_MESSAGE_SOS$GWDDISP_Message extends WDChampDisposition
 	public GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDIMG_Message mWD_IMG_Message = new GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDIMG_Message( this );
 	public GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDIMG_Min mWD_IMG_Min = new GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDIMG_Min( this );
 	public GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell1 mWD_DISP_Message_Cell1 = new GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell1( this );
+	public GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell2 mWD_DISP_Message_Cell2 = new GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell2( this );
+	public GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell3 mWD_DISP_Message_Cell3 = new GWDFIFI_MESSAGE_SOS$GWDDISP_Message$GWDDISP_Message_Cell3( this );
 	final GWDFIFI_MESSAGE_SOS parent;
 
 	GWDFIFI_MESSAGE_SOS$GWDDISP_Message( GWDFIFI_MESSAGE_SOS parent )
@@ -34,5 +36,9 @@ class GWDFIFI_MESSAGE_SOS$GWDDISP_Message extends WDChampDisposition
 		super.initialiserSousObjets();
 		mWD_DISP_Message_Cell1.initialiserObjet();
 		super.ajouterCellule( mWD_DISP_Message_Cell1 );
+		mWD_DISP_Message_Cell2.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_Message_Cell2 );
+		mWD_DISP_Message_Cell3.initialiserObjet();
+		super.ajouterCellule( mWD_DISP_Message_Cell3 );
 	}
 }

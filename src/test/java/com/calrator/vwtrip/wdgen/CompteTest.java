@@ -1,0 +1,78 @@
+package com.calrator.vwtrip.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.api.af;
+import fr.pcsoft.wdjava.api.g;
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** J29, J30: view a user profile; edit my account. */
+public class CompteTest extends AppTest {
+    /** Adds an active user (password "secret1") through the app's own record calls; returns its id. */
+    static WDObjet utilisateur(String pseudo, boolean garage) {
+        ad.c(ad.a("utilisateur"));
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("identifiant").setValeur(pseudo);
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("email").setValeur(pseudo + "@mail.example");
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("mdp").setValeur(af.a(19, g.h(new WDChaineU("secret1")), GWDPSave_my_vw_trip.vWD_chaine_hash));
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("pays").setValeur("France");
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("garage").setValeur(garage);
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("etat").setValeur(true);
+        ad.a("utilisateur").getRubriqueSansCasseNiAccent("cgu").setValeur(true);
+        ad.e(ad.a("utilisateur"));
+        return new WDChaineU(ad.a("utilisateur").getRubriqueSansCasseNiAccent("idutilisateur").getString());
+    }
+
+    /** The signed-in user, as a sign-in leaves gstMoi. */
+    static void connecte(WDObjet id, String pseudo) {
+        GWDCSTUtilisateur moi = GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class);
+        moi.mWD_nIDUtilisateur.setValeur(id);
+        moi.mWD_sIdentifiant.setValeur(pseudo);
+    }
+
+    @Test
+    public void j29_aSignedInUserSeesAnotherUsersProfile() {
+        connecte(utilisateur("moi", false), "moi");
+        WDObjet autre = utilisateur("garagiste", true);
+        v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{autre});
+        attendre();
+        GWDFFEN_DETAIL_USER f = projet.mWD_FEN_DETAIL_USER;
+        assertEquals(GWDCPCOL_Outils.fWD_maj(new WDChaineU("garagiste")).getString(), f.mWD_DISP_CONTENU.mWD_LIB_Identifiant_Valeur.getString());
+        assertTrue(f.mWD_DISP_CONTENU.mWD_DISP_SERVICES.mWD_IMG_GARAGE.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertFalse(f.mWD_DISP_CONTENU.mWD_DISP_SERVICES.mWD_IMG_WIFI.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertTrue(f.mWD_DISP_DROITE.mWD_BTN_MP.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertFalse(f.mWD_DISP_DROITE.mWD_BTN_EDIT.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertEquals(List.of(), messages());
+    }
+
+    @Test
+    public void j30_editingMyAccountShowsItAndSavesTheChanges() {
+        WDObjet id = utilisateur("moi", true);
+        connecte(id, "moi");
+        v.a(projet.mWD_FEN_MODIF_COMPTE, new WDObjet[]{id});
+        attendre();
+        GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 d = projet.mWD_FEN_MODIF_COMPTE.mWD_DISP_SansNom1;
+        assertEquals(GWDCPCOL_Outils.fWD_maj(new WDChaineU("moi")).getString(), d.mWD_LIB_SAI_Identifiant_Cadre.getString());
+        assertTrue(d.mWD_INT_Garage.getBoolean());
+        d.mWD_SAI_Vehicule.setValeur("T3 Westfalia");
+        d.mWD_INT_Douche.setValeur(true);
+        d.mWD_COMBO_Pays.ajouter("-\r\nFrance"); // the first rows of liste.txt, which start-up can't load
+        d.mWD_COMBO_Pays.setValeur("France");
+        projet.mWD_FEN_MODIF_COMPTE.mWD_BTN_LANCER.clicSurBoutonGauche();
+        attendre();
+        assertTrue(ad.a(ad.a("utilisateur"), ad.c("idutilisateur"), id).getBoolean());
+        assertEquals("T3 Westfalia", ad.a("utilisateur").getRubriqueSansCasseNiAccent("vehicule").getString());
+        assertTrue(ad.a("utilisateur").getRubriqueSansCasseNiAccent("douche").getBoolean());
+        assertTrue(ad.a("utilisateur").getRubriqueSansCasseNiAccent("garage").getBoolean());
+        assertFalse(projet.mWD_FEN_MODIF_COMPTE.estOuverte());
+    }
+}

@@ -1,0 +1,66 @@
+package com.calrator.vwtrip.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import fr.pcsoft.wdjava.api.az;
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+
+/** J20, J21, J32, J33: sign in with identifier and password or with Facebook, sign out, asked to sign in. */
+public class ConnexionTest extends AppTest {
+    private static GWDCSTUtilisateur moi() { return GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class); }
+
+    @Test
+    public void j20_signingInFromTheWindowEndsOnTheCodesErrorWhileItsModeIsAHiddenLiteral() {
+        CompteTest.utilisateur("vanfan", false);
+        v.a(projet.mWD_FEN_Connexion_normal, new WDObjet[0]);
+        GWDFFEN_Connexion_normal$GWDSC_SansNom1 sc = projet.mWD_FEN_Connexion_normal.mWD_SC_SansNom1;
+        sc.mWD_SAI_IDENTIFIANT.setValeur("vanfan");
+        sc.mWD_SAI_Mot_de_passe.setValeur("secret1");
+        sc.mWD_SAI_Mot_de_passe_CLAIR.setValeur("secret1");
+        sc.mWD_BTN_Connexion.clicSurBoutonGauche();
+        attendre();
+        assertEquals(List.of(InscriptionTest.ml("A22684A9E46D5C4A584D7A1187B4D8B1717085140DD112B40D5F92EFEE4342809728E97EAED332AD487F5168866124B7", "527E2C1B0373145A285A52131E6A41B67162D2631EB9695BC5AFB1C2F06C9CDC44657DAACB7270366046579C0010F427")), messages());
+        assertFalse(GWDPSave_my_vw_trip.vWD_gbConnexion_OK.getBoolean());
+        assertEquals("", moi().mWD_sIdentifiant.getString());
+        assertTrue(projet.mWD_FEN_Connexion_normal.estOuverte());
+    }
+
+    @Test
+    public void j21_withNoFacebookSessionTheErrorIsShownAndNoAccountIsOpened() {
+        fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion);
+        projet.mWD_FEN_Connexion.mWD_SC_SansNom1.mWD_BTN_SE_CONNECTER_AVEC_FACEBOOK.clicSurBoutonGauche();
+        attendre();
+        assertEquals(List.of(az.b().getString()), messages());
+        assertFalse(projet.mWD_FEN_INSCRIPTION_FB.estOuverte());
+        assertFalse(GWDPSave_my_vw_trip.vWD_gbConnexion_OK.getBoolean());
+        assertEquals("", moi().mWD_sIdentifiant.getString());
+    }
+
+    @Test
+    public void j32_signingOutForgetsTheSignedInUser() {
+        CompteTest.connecte(CompteTest.utilisateur("vanfan", false), "vanfan");
+        GWDCPCOL_Utilisateur.fWD_deco_user();
+        attendre();
+        assertEquals("", moi().mWD_sIdentifiant.getString());
+        assertEquals(0, moi().mWD_nIDUtilisateur.getInt());
+    }
+
+    @Test
+    public void j33_aProfileAskedForWhileSignedOutAsksToSignIn() {
+        WDObjet id = CompteTest.utilisateur("vanfan", false);
+        v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{id});
+        attendre();
+        assertEquals(List.of(WDChaineMultilangue.getString("Vous devez vous connecter pour visualiser cette page", WDContexte.compact("11B1BF3C88B9BEED5A7BBD3A2BCB551D43EBF301A9FB2B1961AC632FEF21ABC5613DD6F270F390098D01E824A9A15877DB5ACD2F60CA81CE1926779105BE8DD5"))), messages());
+        assertTrue(GWDPSave_my_vw_trip.vWD_gbConnexion_requise.getBoolean());
+        assertEquals("", projet.mWD_FEN_DETAIL_USER.mWD_DISP_CONTENU.mWD_LIB_Identifiant_Valeur.getString());
+    }
+}

@@ -1,0 +1,77 @@
+package com.calrator.vwtrip.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.junit.Test;
+
+import java.time.Duration;
+
+import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
+
+/** J02 background / foreground, J03 quit, J04 reconnection or offline mode. */
+public class CycleDeVieTest extends AppTest {
+    private static final String HORS_LIGNE = WDChaineMultilangue.getString("Impossible de se reconnecter, l'application passe en mode hors ligne.",
+            "Unable to reconnect, the app is switching to offline mode.");
+
+    private SQLiteDatabase serveur() { return ((WDHF_Connexion) GWDPSave_my_vw_trip.vWD_gcnxConnexion_serveur).base(); }
+
+    private static void patienter(long ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)); }
+
+    @Test
+    public void inTheBackgroundTheTimerClosesTheServerConnection() {
+        SQLiteDatabase base = serveur();
+        projet.trtDesactivationApplication();
+        assertTrue(GWDPSave_my_vw_trip.vWD_gbArriere_plan.getBoolean());
+        patienter(100);
+        assertFalse(base.isOpen());
+    }
+
+    @Test
+    public void comingBackBeforeTheTimerKeepsTheConnection() {
+        SQLiteDatabase base = serveur();
+        projet.trtDesactivationApplication();
+        projet.trtActivationApplication();
+        patienter(100);
+        assertTrue(base.isOpen());
+    }
+
+    @Test
+    public void quittingClosesTheServerConnection() {
+        SQLiteDatabase base = serveur();
+        projet.trtTerminaisonProjet();
+        assertFalse(base.isOpen());
+    }
+
+    @Test
+    public void withoutInternetTheReconnectionGivesUpAndTheAppGoesOffline() {
+        ConnectivityManager cm = (ConnectivityManager) projet.getContexteAndroid().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        GWDPSave_my_vw_trip.vWD_gnHCache_SOS.setValeur(5);
+        WDObjet r = WDProjet.executerProcedure("COL_BDD.TentativeReconnexion");
+        attendre();
+        assertEquals(-2147483647L, r.getLong());
+        assertTrue(messages().contains(HORS_LIGNE));
+        assertEquals(0, GWDPSave_my_vw_trip.vWD_gnHCache_SOS.getInt());
+    }
+
+    @Test
+    public void withTheServerBackTheFirstAttemptReconnects() {
+        ad.b(GWDPSave_my_vw_trip.vWD_gcnxConnexion_serveur);
+        WDObjet r = WDProjet.executerProcedure("COL_BDD.TentativeReconnexion");
+        assertEquals(-2147483648L, r.getLong());
+        assertTrue(messages().contains("1/5"));
+        assertFalse(messages().contains(HORS_LIGNE));
+    }
+}

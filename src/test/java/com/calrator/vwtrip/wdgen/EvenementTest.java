@@ -1,0 +1,99 @@
+package com.calrator.vwtrip.wdgen;
+
+import static com.calrator.vwtrip.wdgen.CarteTest.ajouter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.api.au;
+import fr.pcsoft.wdjava.api.bf;
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** J54, J56, J57: the events calendar, an event's page and its participants. */
+public class EvenementTest extends AppTest {
+    static String jour(LocalDate d) { return d.format(DateTimeFormatter.BASIC_ISO_DATE); }
+
+    /** The calendar's entries, "date id". */
+    static List<String> agenda() {
+        List<String> l = new ArrayList<>();
+        for (int i = 1; i <= au.b(GWDPSave_my_vw_trip.vWD_gtabAgenda).getInt(); i++) {
+            GWDCSTRassemblement r = GWDPSave_my_vw_trip.vWD_gtabAgenda.get(i).checkType(GWDCSTRassemblement.class);
+            l.add(r.mWD_dDate_event.getString() + " " + r.mWD_nID.getString());
+        }
+        return l;
+    }
+
+    @Test
+    public void theCalendarListsEachDayOfTheMonthsEvents() {
+        LocalDate debut = LocalDate.now().withDayOfMonth(10);
+        long e = ajouter("rassemblement", "nom", "Meet", "etat", 1, "nb_jours", 3, "date_event", jour(debut));
+        ajouter("rassemblement", "nom", "Later", "etat", 1, "nb_jours", 1, "date_event", jour(debut.plusMonths(1)));
+        v.a(projet.mWD_FEN_CALENDRIER, new WDObjet[0]);
+        attendre();
+        assertEquals(List.of(jour(debut) + " " + e, jour(debut.plusDays(1)) + " " + e, jour(debut.plusDays(2)) + " " + e), agenda());
+    }
+
+    @Test
+    public void anEventsPageCountsItsParticipants() {
+        long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
+        ajouter("participants", "IDrassemblement", e, "IDutilisateur", 7);
+        ajouter("participants", "IDrassemblement", e, "IDutilisateur", 8);
+        v.a(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, new WDObjet[]{new WDEntier8(e)});
+        attendre();
+        GWDFFEN_DETAIL_RASSEMBLEMENT page = projet.mWD_FEN_DETAIL_RASSEMBLEMENT;
+        assertSame(page, WDFenetre.getFenetreCourante());
+        assertEquals("Meet", page.vWD_gstMon_event.checkType(GWDCSTRassemblement.class).mWD_sNom.getString());
+        assertEquals("(2)", page.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT.getProp(EWDPropriete.PROP_LIBELLE).getString());
+    }
+
+    @Test
+    public void anEventNotYetValidatedIsClosedForAnOrdinaryUser() {
+        long e = ajouter("rassemblement", "nom", "Meet", "etat", 0);
+        v.a(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, new WDObjet[]{new WDEntier8(e)});
+        attendre();
+        assertFalse(projet.mWD_FEN_DETAIL_RASSEMBLEMENT.estOuverte());
+        assertEquals(1, messages().size());
+    }
+
+    @Test
+    public void anArchivedEventWithoutParticipantsHidesItsParticipantsButton() {
+        long e = ajouter("rassemblement", "nom", "Old", "etat", 1, "archive", 1);
+        v.a(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, new WDObjet[]{new WDEntier8(e)});
+        attendre();
+        assertFalse(projet.mWD_FEN_DETAIL_RASSEMBLEMENT.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT.isVisible());
+    }
+
+    @Test
+    public void theParticipantsAreListedAndAChosenOneOpensTheirProfile() {
+        long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
+        long ann = ajouter("utilisateur", "identifiant", "ann", "etat", 1);
+        long bob = ajouter("utilisateur", "identifiant", "bob", "etat", 1);
+        ajouter("participants", "IDrassemblement", e, "IDutilisateur", ann);
+        ajouter("participants", "IDrassemblement", e, "IDutilisateur", bob);
+        GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_sIdentifiant.setValeur("bob");
+        GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.setValeur(bob);
+        v.a(projet.mWD_FEN_PARTICIPANTS, new WDObjet[]{new WDEntier8(e)});
+        attendre();
+        GWDFFEN_PARTICIPANTS fen = projet.mWD_FEN_PARTICIPANTS;
+        assertEquals(2, bf.e(fen.mWD_ZR_PARTICIPANTS).getInt());
+        assertEquals("ann", fen.mWD_ZR_PARTICIPANTS.get(1).get("LIB_NOM").getString());
+        assertTrue(fen.vWD_bJe_participe.getBoolean());
+        bf.a(fen.mWD_ZR_PARTICIPANTS, new int[]{2});
+        fen.mWD_ZR_PARTICIPANTS.selectionLigne();
+        attendre();
+        assertSame(projet.mWD_FEN_DETAIL_USER, WDFenetre.getFenetreCourante());
+        assertEquals(bob, projet.mWD_FEN_DETAIL_USER.vWD_id.getLong());
+    }
+}
