@@ -1,4 +1,4 @@
-// Stand-in for the runtime: the launcher activity. It creates the project, runs its start-up and
+// Stand-in for the runtime: the launcher activity. It shows the splash screen, creates the project, runs its start-up and
 // opens its first window, unless the start-up ended the program; the project's activation,
 // deactivation and termination follow the activity's resume, pause and destroy.
 package fr.pcsoft.wdjava.core.application;
@@ -13,6 +13,7 @@ public abstract class WDAbstractLanceur extends Activity {
     protected void onCreate(Bundle etat) {
         super.onCreate(etat);
         ApplicationManager.getInstance().context = getApplicationContext();
+        afficherSplash();
         WDProjet projet;
         try {
             projet = getClasseProjet().getConstructor().newInstance();
@@ -24,6 +25,18 @@ public abstract class WDAbstractLanceur extends Activity {
         projet.initCollections();
         projet.trtInitProjet();
         if (!projet.fini) projet.getFenetre(projet.getNomPremiereFenetre()).ouvrir();
+    }
+
+    /** The splash screen the project describes (WDSplashScreenGen beside it) shows while the start-up runs. */
+    private void afficherSplash() {
+        IWDSplashScreen splash;
+        try {
+            splash = (IWDSplashScreen) Class.forName(getClasseProjet().getPackage().getName() + ".WDSplashScreenGen").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        setTitle(splash.getIdNomApplication());
+        getWindow().setBackgroundDrawableResource(splash.getIdImageFond());
     }
 
     @Override

@@ -8,6 +8,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,13 +21,14 @@ public abstract class AppTest {
     /** Android's own worker threads, which live as long as the process. */
     private static final List<String> ANDROID = List.of("queued-work-looper", "SharedPreferences");
     protected GWDPSave_my_vw_trip projet;
+    protected ActivityController<GWDPSave_my_vw_trip$WDLanceur> lanceur;
 
     @Before
     public void demarrer() {
-        Robolectric.buildActivity(GWDPSave_my_vw_trip$WDLanceur.class).setup();
+        n.affiches.clear();
+        lanceur = Robolectric.buildActivity(GWDPSave_my_vw_trip$WDLanceur.class).setup();
         projet = GWDPSave_my_vw_trip.getInstance();
         attendre();
-        n.affiches.clear();
     }
 
     /** Lets the procedures started in threads finish, then runs what they posted to the main looper. */
@@ -46,7 +48,7 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts of the messages shown (information, error, question, toast) since the test began. */
+    /** The texts of the messages shown (information, error, question, toast) since the app started. */
     protected static List<String> messages() {
         return n.affiches.stream().filter(m -> !m.genre().equals("trace")).map(n.Message::texte).collect(Collectors.toList());
     }
