@@ -30,10 +30,9 @@ public class CarteTest extends AppTest {
         return ad.a(fichier).getRubriqueSansCasseNiAccent("ID" + fichier).getLong();
     }
 
-    /** Opens the map centred on 45 N 5 E, then loads its sliding filter menu, as the engine does. */
+    /** Opens the map centred on 45 N 5 E (its sliding pane loads the filter menu). */
     static GWDFFEN_CARTE ouvrirCarte(GWDPSave_my_vw_trip projet) {
         v.a(projet.mWD_FEN_CARTE, new WDObjet[]{new WDChaineU(""), new WDBooleen(true), new WDChaineU("45.0"), new WDChaineU("5.0")});
-        projet.mWD_FI_MENU_CARTE.charger(projet.mWD_FEN_CARTE.mWD_FEN_CARTE_LeftSliding);
         return projet.mWD_FEN_CARTE;
     }
 
