@@ -17,8 +17,6 @@ import fr.pcsoft.wdjava.database.hf.WDMoteurHF;
 import fr.pcsoft.wdjava.database.hf.requete.b;
 
 public class ad {
-    protected ad() { }
-
     private static b source(WDObjet o) { return (b) o.getValeur(); }
     private static WDHF_Connexion connexion(WDObjet o) { return (WDHF_Connexion) o.getValeur(); }
     private static WDBooleen ok(boolean b) { return new WDBooleen(b); }

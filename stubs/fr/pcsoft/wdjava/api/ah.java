@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.utils.ChampUtils;
 
 public final class ah {
-    private ah() { }
-
     /** Adds rows (one per line of the text); answers the index of the last one. */
     public static WDEntier4 a(WDObjet combo, String lignes) { return new WDEntier4(combo(combo).ajouter(lignes)); }
     /** Selects the rows of the given indices. */

@@ -5,7 +5,5 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public final class b {
-    private b() { }
-
     public static WDChaineU a(int type) { return new WDChaineU(""); }
 }

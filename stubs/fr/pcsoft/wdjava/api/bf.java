@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class bf {
-    private bf() { }
-
     public static WDEntier4 a(WDObjet zr) { return ZRTable.ajouterElement(zr); }
     public static void a(WDObjet zr, int ligne) { ZRTable.supprimer(zr, ligne); }
     public static WDBooleen a(String colonnes) { return ZRTable.sort(colonnes); }

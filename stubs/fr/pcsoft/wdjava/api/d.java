@@ -4,7 +4,5 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class d {
-    private d() { }
-
     public static WDEntier4 a(int flag, int etat) { return ContextFunctions.runWithFlag(flag, etat); }
 }

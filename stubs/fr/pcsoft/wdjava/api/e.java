@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 public final class e {
-    private e() { }
-
     /** The date shown by a calendar control ("YYYYMMDD"). */
     public static WDChaine a(WDObjet calendrier) { return CalendarFunctions.getPosition(calendrier); }
 }

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 public final class f {
-    private f() { }
-
     public static void a(WDObjet carte) { MapFunctions.clearMap(carte); }
     public static WDBooleen a(WDObjet carte, WDObjet position) { return MapFunctions.positionMap(carte, position); }
     public static WDGeoPosition a(WDObjet carte, int x, int y) { return MapFunctions.getMapInfo(carte, x, y); }

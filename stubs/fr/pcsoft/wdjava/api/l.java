@@ -7,8 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public final class l {
-    private l() { }
-
     /** Loads an image (path, buffer or image). */
     public static WDImage a(WDObjet source) { return WDImage.charger(source); }
     /** Saves an image as JPEG (the bytes held are written). */

@@ -24,8 +24,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.utils.ChampUtils;
 
 public final class o {
-    private o() { }
-
     /** Opens a URL with the app that handles it. */
     public static WDBooleen a(String url) {
         Context ctx = WDProjet.getInstance().getContexteAndroid();
@@ -69,5 +67,4 @@ public final class o {
 
     /** Does a control of that name exist. */
     public static WDBooleen d(String nom) { return new WDBooleen(ChampUtils.trouver(nom) != null); }
-    public static WDBooleen d(WDObjet nom) { return d(nom.getString()); }
 }

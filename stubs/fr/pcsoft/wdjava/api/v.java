@@ -10,8 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
 public final class v {
-    private v() { }
-
     /** A window given as object, or by name (null when no window has that name). */
     private static WDFenetre fenetre(WDObjet f) {
         return f instanceof WDFenetre ? (WDFenetre) f : WDProjet.getInstance().getFenetre(f.getString());

@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.ui.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public final class w {
-    private w() { }
-
     /** Shows an internal window in an internal-window control (reloaded if it was already shown). */
     public static void a(ChampBase champ, WDFenetreInterne fi) {
         fi.fermer();

@@ -97,7 +97,6 @@ public class y {
         if ((parties & 8) != 0 && point >= 0) r += nomExt.substring(point);
         return new WDChaineU(r);
     }
-    public static WDObjet a(WDObjet chemin, int parties) { return a(chemin.getString(), parties); }
 
     /** Lists the files matching a pattern (dir/*.*): full paths separated by CR LF. */
     public static WDObjet a(String motif, k option) {
@@ -162,7 +161,6 @@ public class y {
 
     /** Does a file exist? */
     public static WDObjet f(String chemin) { return new WDBooleen(new File(chemin).isFile()); }
-    public static WDObjet f(WDObjet chemin) { return f(chemin.getString()); }
 
     /** Does a directory exist? */
     public static WDObjet g(String rep) { return new WDBooleen(new File(rep).isDirectory()); }

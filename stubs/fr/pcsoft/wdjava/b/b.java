@@ -4,7 +4,5 @@ package fr.pcsoft.wdjava.b;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public final class b {
-    private b() { }
-
     public static WDChaineU a(int type) { return fr.pcsoft.wdjava.api.b.a(type); }
 }

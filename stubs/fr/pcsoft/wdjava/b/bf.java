@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public final class bf {
-    private bf() { }
-
     public static WDBooleen a(String colonnes) { return fr.pcsoft.wdjava.api.bf.a(colonnes); }
     public static WDEntier4 a(WDObjet zr) { return fr.pcsoft.wdjava.api.bf.a(zr); }
     public static WDBooleen a(WDObjet zr, WDObjet colonnes) { return fr.pcsoft.wdjava.api.bf.a(zr, colonnes); }

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 public final class f {
-    private f() { }
-
     public static void a(WDObjet carte) { fr.pcsoft.wdjava.api.f.a(carte); }
     public static WDBooleen a(WDObjet carte, WDObjet position) { return fr.pcsoft.wdjava.api.f.a(carte, position); }
     public static WDGeoPosition a(WDObjet carte, int x, int y) { return fr.pcsoft.wdjava.api.f.a(carte, x, y); }

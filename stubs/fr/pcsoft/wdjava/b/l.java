@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public final class l {
-    private l() { }
-
     public static WDImage a(WDObjet source) { return fr.pcsoft.wdjava.api.l.a(source); }
     public static void a(WDObjet image, int largeur, int hauteur, int mode) { fr.pcsoft.wdjava.api.l.a(image, largeur, hauteur, mode); }
 }

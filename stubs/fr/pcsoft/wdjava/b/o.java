@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.k;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public final class o {
-    private o() { }
-
     public static void a(k procedure) { fr.pcsoft.wdjava.api.o.a(procedure); }
     public static WDChaineU a(String texte, WDObjet procedure, String parametre, int options) { return fr.pcsoft.wdjava.api.o.a(texte, procedure, parametre, options); }
     public static void b() { fr.pcsoft.wdjava.api.o.b(); }

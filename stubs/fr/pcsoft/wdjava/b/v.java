@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public final class v {
-    private v() { }
-
     /** Number (from 1) of the layout the current window uses. */
     public static WDObjet a() { return WDObjet.of(WDFenetre.getFenetreCourante().getIndexAgencement() + 1); }
     public static void a(WDObjet fen, WDObjet[] params) { fr.pcsoft.wdjava.api.v.a(fen, params); }

@@ -38,14 +38,12 @@ public class WDObjet implements k, Comparable<WDObjet> {
         boolean octets = s.chars().allMatch(c -> c < 256);
         return s.getBytes(octets ? java.nio.charset.StandardCharsets.ISO_8859_1 : java.nio.charset.StandardCharsets.UTF_8);
     }
-    public Object getObjet() { return getString(); }
 
     // ---- assignment ----
     public void setValeur(WDObjet v) { throw new UnsupportedOperationException("assignment to " + getClass().getSimpleName()); }
     public void setValeur(String v) { setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(v)); }
     public void setValeur(int v) { setValeur(new fr.pcsoft.wdjava.core.types.WDEntier4(v)); }
     public void setValeur(long v) { setValeur(new fr.pcsoft.wdjava.core.types.WDEntier8(v)); }
-    public void setValeur(double v) { setValeur(new fr.pcsoft.wdjava.core.types.WDReel(v)); }
     public void setValeur(boolean v) { setValeur(new fr.pcsoft.wdjava.core.types.WDBooleen(v)); }
     public void setValeur(Object v) { setValeur(WDObjet.of(v)); }
 
@@ -87,33 +85,22 @@ public class WDObjet implements k, Comparable<WDObjet> {
     public boolean opEgal(WDObjet o) { return compareTo(o) == 0; }
     public boolean opEgal(String o) { return opEgal(WDObjet.of(o)); }
     public boolean opEgal(int o) { return opEgal(WDObjet.of(o)); }
-    public boolean opEgal(long o) { return opEgal(WDObjet.of(o)); }
-    public boolean opEgal(double o) { return opEgal(WDObjet.of(o)); }
     public boolean opEgal(boolean o) { return getValeur().getBoolean() == o; }
-    public boolean opEgal(Object o) { return opEgal(WDObjet.of(o)); }
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(String o) { return !opEgal(o); }
     public boolean opDiff(int o) { return !opEgal(o); }
-    public boolean opDiff(long o) { return !opEgal(o); }
-    public boolean opDiff(double o) { return !opEgal(o); }
     public boolean opDiff(boolean o) { return !opEgal(o); }
-    public boolean opDiff(Object o) { return !opEgal(o); }
     public boolean opInf(WDObjet o) { return compareTo(o) < 0; }
     public boolean opInf(int o) { return opInf(WDObjet.of(o)); }
-    public boolean opInf(Object o) { return opInf(WDObjet.of(o)); }
     public boolean opInfEgal(WDObjet o) { return compareTo(o) <= 0; }
     public boolean opInfEgal(int o) { return opInfEgal(WDObjet.of(o)); }
-    public boolean opInfEgal(Object o) { return opInfEgal(WDObjet.of(o)); }
     public boolean opSup(WDObjet o) { return compareTo(o) > 0; }
     public boolean opSup(int o) { return opSup(WDObjet.of(o)); }
-    public boolean opSup(Object o) { return opSup(WDObjet.of(o)); }
     public boolean opSupEgal(WDObjet o) { return compareTo(o) >= 0; }
     public boolean opSupEgal(int o) { return opSupEgal(WDObjet.of(o)); }
-    public boolean opSupEgal(Object o) { return opSupEgal(WDObjet.of(o)); }
 
     /** Flexible equality (~=): ignores case, accents and surrounding spaces. */
     public boolean opEgalSouple(String o) { return souple(getValeur().getString()).equals(souple(o)); }
-    public boolean opEgalSouple(WDObjet o) { return opEgalSouple(o.getString()); }
 
     public static String souple(String s) {
         String n = Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
@@ -132,23 +119,15 @@ public class WDObjet implements k, Comparable<WDObjet> {
     }
     public WDObjet opPlus(String o) { return new fr.pcsoft.wdjava.core.types.WDChaineU(getValeur().getString() + o); }
     public WDObjet opPlus(int o) { return opPlus(WDObjet.of(o)); }
-    public WDObjet opPlus(long o) { return opPlus(WDObjet.of(o)); }
-    public WDObjet opPlus(double o) { return opPlus(WDObjet.of(o)); }
-    public WDObjet opPlus(Object o) { return opPlus(WDObjet.of(o)); }
     public WDObjet opMoins(WDObjet o) { return number(getValeur().getDouble() - o.getValeur().getDouble(), getValeur(), o.getValeur()); }
     public WDObjet opMoins(int o) { return opMoins(WDObjet.of(o)); }
-    public WDObjet opMoins(Object o) { return opMoins(WDObjet.of(o)); }
     public WDObjet opMult(WDObjet o) { return number(getValeur().getDouble() * o.getValeur().getDouble(), getValeur(), o.getValeur()); }
     public WDObjet opMult(int o) { return opMult(WDObjet.of(o)); }
-    public WDObjet opMult(Object o) { return opMult(WDObjet.of(o)); }
     public WDObjet opDiv(WDObjet o) { return new fr.pcsoft.wdjava.core.types.WDReel(getValeur().getDouble() / o.getValeur().getDouble()); }
     public WDObjet opDiv(int o) { return opDiv(WDObjet.of(o)); }
-    public WDObjet opDiv(Object o) { return opDiv(WDObjet.of(o)); }
     public WDObjet opPuissance(WDObjet o) { return number(Math.pow(getValeur().getDouble(), o.getValeur().getDouble()), getValeur(), o.getValeur()); }
     public WDObjet opPuissance(int o) { return opPuissance(WDObjet.of(o)); }
-    public WDObjet opMoinsUnaire() { return number(-getValeur().getDouble(), getValeur(), getValeur()); }
     public void opInc() { setValeur(getValeur().opPlus(1)); }
-    public void opDec() { setValeur(getValeur().opMoins(1)); }
 
     private static WDObjet number(double r, WDObjet a, WDObjet b) {
         boolean integral = isIntegral(a) && isIntegral(b) && r == Math.rint(r) && Math.abs(r) < 9.0e18;
@@ -169,14 +148,12 @@ public class WDObjet implements k, Comparable<WDObjet> {
     public WDObjet get(String nom) { throw new UnsupportedOperationException("no member " + nom + " in " + getClass().getSimpleName()); }
     public WDObjet get(WDObjet indice) { return indice.isNumerique() ? get(indice.getInt()) : get(indice.getString()); }
     public WDObjet get(int indice) { throw new UnsupportedOperationException("no element " + indice + " in " + getClass().getSimpleName()); }
-    public WDObjet getRubriqueSansCasseNiAccent(String nom) { return get(nom); }
     public WDObjet getProp(EWDPropriete p) { throw new UnsupportedOperationException(p + " of " + getClass().getSimpleName()); }
     public void setProp(EWDPropriete p, WDObjet v) { throw new UnsupportedOperationException(p + " of " + getClass().getSimpleName()); }
     public void setProp(EWDPropriete p, String v) { setProp(p, WDObjet.of(v)); }
     public void setProp(EWDPropriete p, int v) { setProp(p, WDObjet.of(v)); }
     public void setProp(EWDPropriete p, double v) { setProp(p, WDObjet.of(v)); }
     public void setProp(EWDPropriete p, boolean v) { setProp(p, WDObjet.of(v)); }
-    public void setProp(EWDPropriete p, Object v) { setProp(p, WDObjet.of(v)); }
     public void opIncProp(EWDPropriete p, WDObjet v) { setProp(p, getProp(p).opPlus(v)); }
 
     /** The value seen as the given type, or null when it isn't one. */

@@ -2,5 +2,4 @@
 package fr.pcsoft.wdjava.exception;
 
 public class TraitementException extends RuntimeException {
-    public TraitementException(String message) { super(message); }
 }

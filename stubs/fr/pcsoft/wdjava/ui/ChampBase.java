@@ -1,5 +1,5 @@
 // Stand-in for the runtime: the base of every control and window. A plain object, no Android view:
-// it keeps its name, its parent, its value and its properties (getProp/setProp by EWDPropriete).
+// it keeps its name, its value and its properties (getProp/setProp by EWDPropriete).
 package fr.pcsoft.wdjava.ui;
 
 import java.util.EnumMap;
@@ -13,15 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class ChampBase extends WDObjet {
     private String nom = "";
-    private ChampBase parent;
     /** The control's value (what the language reads and assigns through the control's name). */
     protected WDObjet valeur = new WDChaineU("");
     protected final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 
     public String getNom() { return nom; }
     public void setNom(String nom) { this.nom = nom; }
-    public ChampBase getParent() { return parent; }
-    public void setParent(ChampBase parent) { this.parent = parent; }
 
     public boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
     public void setVisible(boolean visible) { proprietes.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(visible)); }
@@ -36,10 +33,9 @@ public class ChampBase extends WDObjet {
     public void activerEcoute() { }
     public void terminerInitialisation() { }
 
-    // ---- what initialiserObjet sets: kept as properties where the language reads them; styles, fonts,
-    // frames and layout hints are accepted and dropped (nothing is drawn) ----
-    public void setFenetre(ChampBase fenetre) { parent = fenetre; }
-    public void setFenetreInterne(ChampBase fenetre) { parent = fenetre; }
+    // ---- what initialiserObjet sets: styles, fonts, frames and layout hints are dropped ----
+    public void setFenetre(ChampBase fenetre) { }
+    public void setFenetreInterne(ChampBase fenetre) { }
     public void setType(int type) { setProp(EWDPropriete.PROP_TYPE, type); }
     public void setLibelle(String libelle) { setProp(EWDPropriete.PROP_LIBELLE, libelle); }
     public void setEtatInitial(int etat) { setProp(EWDPropriete.PROP_ETAT, etat); }

@@ -126,11 +126,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
         return null;
     }
 
-    /**
-     * Runs a procedure by name: "COL_X.Proc", "FEN_X.Proc", "FI_X.Proc" (the object part may also be the
-     * simple name of the generated class) or a global "Proc". Its method is fWD_<name, first letter in
-     * lower case, accents removed>, with as many parameters as given. Returns its result, or "".
-     */
+    /** Runs a procedure by name ("COL_X.Proc", "FEN_X.Proc", "FI_X.Proc" or "Proc"): its result, or "". */
     public static WDObjet executerProcedure(String nom, WDObjet... params) {
         int point = nom.indexOf('.');
         String proc = sansAccents(nom.substring(point + 1));

@@ -2,5 +2,4 @@
 package fr.pcsoft.wdjava.core.exceptions;
 
 public class ProcessingException extends RuntimeException {
-    public ProcessingException(String message) { super(message); }
 }

@@ -8,7 +8,6 @@ public class WDChaineOptionnelle extends WDObjet {
     private final String option, suite;
 
     public WDChaineOptionnelle(String option) { this(option, ""); }
-    public WDChaineOptionnelle(WDObjet option) { this(option.getString(), ""); }
     private WDChaineOptionnelle(String option, String suite) { this.option = option; this.suite = suite; }
 
     /** a + [option] + suite. */

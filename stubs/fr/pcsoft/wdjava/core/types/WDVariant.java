@@ -18,8 +18,6 @@ public class WDVariant extends WDObjet {
 
     public Map<String, WDVariant> getMembres() { return membres; }
     public List<WDVariant> getElements() { return elements; }
-    /** The simple value held (when the variant is neither an object nor an array). */
-    public WDObjet getValeurSimple() { return valeur; }
 
     @Override public WDObjet get(String nom) {
         if (membres == null) { membres = new TreeMap<>(String.CASE_INSENSITIVE_ORDER); elements = null; }

@@ -37,8 +37,6 @@ public final class WDMoteurHF {
     public static String erreur = "";
     public static int codeErreur = 0;
 
-    private WDMoteurHF() { }
-
     /** The running project's context; a new one (a new run of the app) starts the engine afresh. */
     static synchronized Context contexte() {
         Context c = WDProjet.getInstance().getContexteAndroid().getApplicationContext();
@@ -125,12 +123,7 @@ public final class WDMoteurHF {
     private static final Pattern LIKE = Pattern.compile("(?i)\\bLIKE\\s+('(?:[^']|'')*')");
     private static final Pattern PARAMETRE = Pattern.compile("(?i)(\\bIN\\s*\\(\\s*)\\{(\\w+)#(\\d+)\\}(\\s*\\))|\\{(\\w+)#(\\d+)\\}");
 
-    /**
-     * The query's SQL in the form SQLite runs, its values added to liaisons in order: {Name#n} takes the n-th
-     * value given (else the value set by name), "IN ({P#n})" one value per CR LF separated item of P,
-     * LEFT(x,n) is substr(x,1,n), SYSDATE the local date-time YYYYMMDDHHMMSSmmm, "A RIGHT OUTER JOIN B ON"
-     * is "B LEFT OUTER JOIN A ON", and LIKE gets its escape character '\' (SQLite's LIKE ignores case).
-     */
+    /** The query's SQL as SQLite runs it; its {Name#n} values are added to liaisons in order. */
     public static String traduire(String sql, WDObjet[] valeurs, Map<String, Object> parametres, List<Object> liaisons) {
         sql = LEFT.matcher(sql).replaceAll("substr($1,1,$2)");
         sql = sql.replaceAll("(?i)\\bSYSDATE\\b", "(strftime('%Y%m%d%H%M%S','now','localtime')||'000')");

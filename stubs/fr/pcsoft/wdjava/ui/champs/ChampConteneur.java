@@ -13,7 +13,7 @@ public class ChampConteneur extends ChampBase {
 
     public List<ChampBase> getChamps() { return champs; }
 
-    protected void ajouterFils(ChampBase champ) { champ.setParent(this); champs.add(champ); }
+    protected void ajouterFils(ChampBase champ) { champs.add(champ); }
 
     /** The contained control of that name (searched in nested containers too), or null. */
     public ChampBase chercher(String nom) {

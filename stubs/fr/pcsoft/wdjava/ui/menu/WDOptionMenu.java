@@ -10,7 +10,7 @@ public class WDOptionMenu extends ChampBase {
 
     public void selectionOptionMenu() { evenement(); }
     public void activerEcouteurSelectionMenu() { }
-    public void setConteneurMenu(WDMenuPrincipal menu) { setParent(menu); }
+    public void setConteneurMenu(WDMenuPrincipal menu) { }
     public void setEtat(int etat) { setProp(EWDPropriete.PROP_ETAT, etat); }
     public void setImage(String image) { setProp(EWDPropriete.PROP_IMAGE, image); }
     public void setCochee(boolean cochee) { }

@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.ZoneRepetee;
 
 public final class ChampUtils {
-    private ChampUtils() { }
-
     public static <T> T getChamp(WDObjet o, Class<T> classe) {
         WDObjet champ = o instanceof ChampBase ? o : trouver(o.getString());
         if (champ == null) throw new ChampInexistantException(o.getString());

@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.core.exceptions.InvalidTypeException;
 import fr.pcsoft.wdjava.core.exceptions.TypeChampException;
 
 public final class ControlUtils {
-    private ControlUtils() { }
-
     public static <T> T getControl(WDObjet o, Class<T> classe) {
         try {
             return ChampUtils.getChamp(o, classe);

@@ -6,8 +6,6 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.requete.b;
 
 public final class WDParcoursFichier {
-    private WDParcoursFichier() { }
-
     /** Every row of the executed query (or every record read last). */
     public static IWDParcours pourTout(b source, WDObjet rubrique, boolean avant) {
         source.debut();

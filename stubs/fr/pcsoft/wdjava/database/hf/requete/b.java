@@ -33,7 +33,7 @@ public class b extends WDObjet {
 
     public String getNom() { return nom; }
 
-    @Override public a_2 getRubriqueSansCasseNiAccent(String rubrique) { return new a_2(this, rubrique); }
+    public a_2 getRubriqueSansCasseNiAccent(String rubrique) { return new a_2(this, rubrique); }
 
     /** Value of an item of the current record (a query's parameter when no column has that name). */
     public WDObjet lire(String rubrique) {

@@ -52,10 +52,7 @@ public abstract class WDFenetre extends Fenetre {
         init();
     }
 
-    /**
-     * Closes the window (and the windows opened above it), then runs the child-closed event of the new current one.
-     * Closing the last open window, or a window before any is open (start-up), ends the program.
-     */
+    /** Closes the window and those above it; closing the last one (or one before any is open) ends the program. */
     public void fermer() {
         if (!ouverte) {
             if (ouvertes.isEmpty()) WDProjet.getInstance().finProgramme();
@@ -117,12 +114,12 @@ public abstract class WDFenetre extends Fenetre {
         return v != null ? v : super.get(nom);
     }
 
-    public void ajouter(String nom, ChampBase champ) { champ.setParent(this); }
+    public void ajouter(String nom, ChampBase champ) { }
     public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom.toLowerCase(), valeur); }
-    public void ajouterActionBar(WDActionBar actionBar) { actionBar.setParent(this); }
-    public void ajouterMenuPrincipal(WDMenuPrincipal menu) { menu.setParent(this); }
-    public void ajouterMenuContextuel(WDMenuContextuel menu) { menu.setParent(this); }
-    public void ajouterSlidingMenu(ChampBase menu, int cote) { menu.setParent(this); }
+    public void ajouterActionBar(WDActionBar actionBar) { }
+    public void ajouterMenuPrincipal(WDMenuPrincipal menu) { }
+    public void ajouterMenuContextuel(WDMenuContextuel menu) { }
+    public void ajouterSlidingMenu(ChampBase menu, int cote) { }
 
     // ---- overridden by the generated windows: events and description ----
     protected void creerChamps() { }

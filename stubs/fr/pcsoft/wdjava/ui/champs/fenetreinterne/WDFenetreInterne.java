@@ -12,7 +12,6 @@ public abstract class WDFenetreInterne extends WDFenetre {
 
     /** Loads the internal window into the control that hosts it and runs its init cycle. */
     public void charger(ChampBase hote, WDObjet... params) {
-        setParent(hote);
         ouverte = true;
         initialiser(params);
     }

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.champs.Attribut;
 public class WDAttributZR extends Attribut {
     private final ZoneRepetee zr;
 
-    WDAttributZR(ZoneRepetee zr, String nom) { this.zr = zr; setNom(nom); setParent(zr); }
+    WDAttributZR(ZoneRepetee zr, String nom) { this.zr = zr; setNom(nom); }
 
     public ZoneRepetee getZoneRepetee() { return zr; }
     public int getIndiceAttribut() { return zr.indiceAttribut(this); }

@@ -19,16 +19,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class ZoneRepetee extends ChampAttributs {
     final List<Ligne> lignes = new ArrayList<>();
 
-    /** A row: its cells by attribute name (case ignored), and the internal window it was built from, if any. */
+    /** A row: its cells by attribute name (case ignored). */
     public class Ligne extends WDObjet {
         private final Map<String, ChampBase> cellules = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        WDFenetreInterne fi;
-        WDObjet[] parametres;
 
         @Override public boolean equals(Object o) { return this == o; }
         @Override public int hashCode() { return System.identityHashCode(this); }
         @Override public WDObjet get(String nom) {
-            return cellules.computeIfAbsent(nom, n -> { ChampBase c = new ChampBase(); c.setNom(n); c.setParent(ZoneRepetee.this); attribut(n); return c; });
+            return cellules.computeIfAbsent(nom, n -> { ChampBase c = new ChampBase(); c.setNom(n); attribut(n); return c; });
         }
     }
 
@@ -78,9 +76,7 @@ public class ZoneRepetee extends ChampAttributs {
         return i;
     }
     public void modifyFI(WDFenetreInterne fi, int i, WDObjet[] parametres) {
-        Ligne l = (Ligne) get(i);
-        l.fi = fi;
-        l.parametres = parametres;
+        get(i);
         fi.charger(this, parametres);
     }
 
@@ -100,10 +96,7 @@ public class ZoneRepetee extends ChampAttributs {
     public void _tableAffiche(int i) { }
     public void _tableAffiche(String s) { }
 
-    /**
-     * Sorts the rows. Each column is a 1-based attribute index, +4096 for a numeric sort, negative for a
-     * descending one; no columns sorts on the first attribute. The selected row stays selected.
-     */
+    /** Sorts the rows: columns are 1-based attribute indexes, +4096 numeric, negative descending. */
     public boolean trierZR(int[] colonnes, boolean croissant, boolean option) {
         if (colonnes == null) {
             if (attributs.isEmpty()) return false;

@@ -29,6 +29,6 @@ public class WDCalendrier extends ChampBase {
     /** The cell of a day. */
     @Override public WDObjet get(WDObjet date) {
         String d = date.getValeur().getString();
-        return jours.computeIfAbsent(d.length() >= 8 ? d.substring(0, 8) : d, k -> { ChampBase c = new ChampBase(); c.setNom(k); c.setParent(this); return c; });
+        return jours.computeIfAbsent(d.length() >= 8 ? d.substring(0, 8) : d, k -> { ChampBase c = new ChampBase(); c.setNom(k); return c; });
     }
 }
