@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,7 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.n;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Base of the job tests: starts the app from its launcher, as the host does, before each test. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,18 @@ public abstract class AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Adds a record to a data file through the app's record calls (buffer reset, items, add); answers its automatic id. */
+    protected static long ajouter(String fichier, Object... rubriquesValeurs) {
+        ad.c(ad.a(fichier));
+        for (int i = 0; i < rubriquesValeurs.length; i += 2)
+            ad.a(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.of(rubriquesValeurs[i + 1]));
+        assertTrue(ad.e(ad.a(fichier)).getBoolean());
+        return ad.a(fichier).getRubriqueSansCasseNiAccent("ID" + fichier).getLong();
+    }
+
+    /** The signed-in user, as the sign-in fills it (gstMoi). */
+    protected static GWDCSTUtilisateur moi() { return GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class); }
 
     /** The texts of the messages shown (information, error, question, toast) since the app started. */
     protected static List<String> messages() {

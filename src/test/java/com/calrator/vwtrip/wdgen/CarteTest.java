@@ -22,14 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
 /** J34-J37: browse the map, filter its layers, open the item under a marker, choose among several at one place. */
 public class CarteTest extends AppTest {
-    /** Adds a record to a data file through the app's record calls; answers its automatic identifier. */
-    static long ajouter(String fichier, Object... rubriquesValeurs) {
-        for (int i = 0; i < rubriquesValeurs.length; i += 2)
-            ad.a(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.of(rubriquesValeurs[i + 1]));
-        ad.e(ad.a(fichier));
-        return ad.a(fichier).getRubriqueSansCasseNiAccent("ID" + fichier).getLong();
-    }
-
     /** Opens the map centred on 45 N 5 E (its sliding pane loads the filter menu). */
     static GWDFFEN_CARTE ouvrirCarte(GWDPSave_my_vw_trip projet) {
         v.a(projet.mWD_FEN_CARTE, new WDObjet[]{new WDChaineU(""), new WDBooleen(true), new WDChaineU("45.0"), new WDChaineU("5.0")});

@@ -34,9 +34,8 @@ public class CompteTest extends AppTest {
 
     /** The signed-in user, as a sign-in leaves gstMoi. */
     static void connecte(WDObjet id, String pseudo) {
-        GWDCSTUtilisateur moi = GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class);
-        moi.mWD_nIDUtilisateur.setValeur(id);
-        moi.mWD_sIdentifiant.setValeur(pseudo);
+        moi().mWD_nIDUtilisateur.setValeur(id);
+        moi().mWD_sIdentifiant.setValeur(pseudo);
     }
 
     @Test

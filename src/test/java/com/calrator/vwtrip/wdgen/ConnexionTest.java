@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 
 /** J20, J21, J32, J33: sign in with identifier and password or with Facebook, sign out, asked to sign in. */
 public class ConnexionTest extends AppTest {
-    private static GWDCSTUtilisateur moi() { return GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class); }
 
     @Test
     public void j20_signingInFromTheWindowEndsOnTheCodesErrorWhileItsModeIsAHiddenLiteral() {

@@ -1,6 +1,5 @@
 package com.calrator.vwtrip.wdgen;
 
-import static com.calrator.vwtrip.wdgen.CarteTest.ajouter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

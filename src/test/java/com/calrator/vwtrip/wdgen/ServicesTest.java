@@ -15,21 +15,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class ServicesTest extends AppTest {
     private static final String LIEN = "https://example.org/banniere";
 
-    /** Adds a record to a data file through its record buffer, as the app does. */
-    private static void ajouter(String fichier, Object... rubriquesValeurs) {
-        ad.c(ad.a(fichier));
-        for (int i = 0; i < rubriquesValeurs.length; i += 2)
-            ad.a(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.of(rubriquesValeurs[i + 1]));
-        assertTrue(ad.e(ad.a(fichier)).getBoolean());
-    }
-
     /** An item of the first record of a data file whose key item has that value. */
     private static WDObjet lire(String fichier, String cle, Object valeur, String rubrique) {
         assertTrue(ad.a(ad.a(fichier), ad.c(cle), WDObjet.of(valeur)).getBoolean());
         return ad.a(fichier).getRubriqueSansCasseNiAccent(rubrique);
     }
-
-    private static GWDCSTUtilisateur moi() { return GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class); }
 
     private static void partenaire(int id, int version, String nom, String lien, String pays) {
         ajouter("partenaires", "idpartenaires", id, "version_enr", version, "nom", nom, "lien_banniere", lien, "pays_pub", pays,

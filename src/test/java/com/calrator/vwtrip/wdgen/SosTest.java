@@ -29,13 +29,6 @@ public class SosTest extends AppTest {
     /** The text of the messages whose literals are hidden. */
     static final String MESSAGE_CACHE = WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""));
 
-    /** Adds a record through the app's record calls; answers its automatic identifier. */
-    static long ajouter(String fichier, Object... rubriquesValeurs) {
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) ad.a(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-        ad.e(ad.a(fichier));
-        return ad.a(fichier).getRubriqueSansCasseNiAccent("ID" + fichier).getLong();
-    }
-
     /** The record of the file whose item has that value (current record of the file), or null. */
     static b lire(String fichier, String rubrique, Object valeur) {
         return ad.a(ad.a(fichier), ad.c(rubrique), WDObjet.of(valeur)).getBoolean() ? ad.a(fichier) : null;
@@ -43,10 +36,9 @@ public class SosTest extends AppTest {
 
     /** The signed-in user, as the sign-in fills it. */
     static void connecter(long id, boolean staff) {
-        GWDCSTUtilisateur moi = GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class);
-        moi.mWD_nIDUtilisateur.setValeur(id);
-        moi.mWD_sIdentifiant.setValeur("julie");
-        moi.mWD_bAdministrateur.setValeur(staff);
+        moi().mWD_nIDUtilisateur.setValeur(id);
+        moi().mWD_sIdentifiant.setValeur("julie");
+        moi().mWD_bAdministrateur.setValeur(staff);
     }
 
     private GWDFFEN_DETAIL_SOS ouvrirSos(long sos) {

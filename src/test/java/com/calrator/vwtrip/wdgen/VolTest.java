@@ -1,7 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
 import static com.calrator.vwtrip.wdgen.SosTest.MESSAGE_CACHE;
-import static com.calrator.vwtrip.wdgen.SosTest.ajouter;
 import static com.calrator.vwtrip.wdgen.SosTest.connecter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,6 +1,5 @@
 package com.calrator.vwtrip.wdgen;
 
-import static com.calrator.vwtrip.wdgen.CarteTest.ajouter;
 import static com.calrator.vwtrip.wdgen.EvenementTest.agenda;
 import static com.calrator.vwtrip.wdgen.EvenementTest.jour;
 import static org.junit.Assert.assertEquals;
