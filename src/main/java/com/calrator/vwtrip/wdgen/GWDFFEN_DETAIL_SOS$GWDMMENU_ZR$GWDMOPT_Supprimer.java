@@ -49,7 +49,7 @@ class GWDFFEN_DETAIL_SOS$GWDMMENU_ZR$GWDMOPT_Supprimer extends WDOptionMenu {
 			// Si Exécute(REQ_DEL_MSG_SOS_BYGUID)<>Faux
 			if (ad
 					.a(ad
-							.b("req_del_msg_sos_byguid"), new WDEntier4(0x40000), new WDObjet[0])
+							.b("req_del_msg_sos_byguid"), new WDEntier4(0x40000), new WDObjet[] {menu.window.mWD_DISP_MESS.mWD_ZR_MESSAGES.get("ATT_GUID")})
 					.opDiff(false)) {
 				// Rafraîchit ZR_MESSAGES sur la ligne sélectionnée
 				bf.a(menu.window.mWD_DISP_MESS.mWD_ZR_MESSAGES,

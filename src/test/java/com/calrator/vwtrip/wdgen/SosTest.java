@@ -207,7 +207,6 @@ public class SosTest extends AppTest {
     private GWDFFEN_DETAIL_SOS supprimer(boolean staff) {
         GWDFFEN_DETAIL_SOS f = sosDeMarcel(staff, 1);
         f.mWD_DISP_MESS.mWD_ZR_MESSAGES.setValeur(1);
-        ad.b("req_del_msg_sos_byguid").getRubriqueSansCasseNiAccent("ParamGUID").setValeur(f.mWD_DISP_MESS.mWD_ZR_MESSAGES.get("ATT_GUID"));
         f.mWD_MENU_ZR.mWD_OPT_Supprimer.selectionOptionMenu();
         return f;
     }
