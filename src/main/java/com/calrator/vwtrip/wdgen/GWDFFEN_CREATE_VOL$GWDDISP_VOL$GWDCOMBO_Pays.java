@@ -17,6 +17,7 @@ class GWDFFEN_CREATE_VOL$GWDDISP_VOL$GWDCOMBO_Pays extends WDCombo
 		super.initialiserObjet();
 		super.setFenetre( parent.fenetre.getWDFenetreThis() );
 		super.setNom( "COMBO_Pays" );
+		super.setSourceRemplissage( ":gtabliste_pays", ":gtabliste_pays.snom", ":gtabliste_pays.snom" );
 		super.terminerInitialisation();
 	}
 }

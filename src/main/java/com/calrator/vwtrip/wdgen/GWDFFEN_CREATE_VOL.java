@@ -74,7 +74,7 @@ public class GWDFFEN_CREATE_VOL extends WDFenetre {
             message = new WDChaineU(WDContexte.compact(""));
             message = message.opPlus(indicePays);
             GWDCPCOL_Outils.fWD_ecrit_log(message);
-            ah.a(this.mWD_DISP_VOL.mWD_COMBO_Pays, new int[0]);
+            ah.a(this.mWD_DISP_VOL.mWD_COMBO_Pays, new int[] {indicePays.getInt()});
         } else {
             message = new WDChaineU(WDContexte.compact(""));
             GWDCPCOL_Outils.fWD_ecrit_log(message);

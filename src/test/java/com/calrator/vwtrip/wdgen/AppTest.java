@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.api.au;
 import fr.pcsoft.wdjava.api.n;
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -58,6 +59,15 @@ public abstract class AppTest {
             ad.a(fichier).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDObjet.of(rubriquesValeurs[i + 1]));
         assertTrue(ad.e(ad.a(fichier)).getBoolean());
         return ad.a(fichier).getRubriqueSansCasseNiAccent("ID" + fichier).getLong();
+    }
+
+    /** Countries in the project's list, as start-up loads them from liste.txt (read there under a hidden file name). */
+    protected static void pays(String... noms) {
+        for (String nom : noms) {
+            GWDCSTPays pays = new GWDCSTPays();
+            pays.mWD_sNom.setValeur(nom);
+            au.a(GWDPSave_my_vw_trip.vWD_gtabListe_pays, pays);
+        }
     }
 
     /** The signed-in user, as the sign-in fills it (gstMoi). */

@@ -28,7 +28,7 @@ public class InscriptionTest extends AppTest {
         d.mWD_SAI_MAIL.setValeur(mail);
         d.mWD_SAI_MDP.setValeur("secret1");
         d.mWD_SAI_MDP1.setValeur("secret1");
-        d.mWD_COMBO_Pays.ajouter("-\r\nFrance"); // the first rows of liste.txt, which start-up can't load
+        pays("-", "France");
         d.mWD_COMBO_Pays.setValeur("France");
         d.mWD_INT_CGU.setValeur(true);
         return d;
@@ -80,7 +80,7 @@ public class InscriptionTest extends AppTest {
         d.mWD_SAI_MAIL.setValeur("book@mail.example");
         d.mWD_SAI_MDP.setValeur("secret1");
         d.mWD_SAI_MDP1.setValeur("secret1");
-        d.mWD_COMBO_Pays.ajouter("-\r\nFrance");
+        pays("-", "France");
         d.mWD_COMBO_Pays.setValeur("France");
         d.mWD_INT_CGU.setValeur(true);
         projet.mWD_FEN_INSCRIPTION_FB.mWD_BTN_Valider.clicSurBoutonGauche();

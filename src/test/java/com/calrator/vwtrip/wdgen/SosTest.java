@@ -62,10 +62,7 @@ public class SosTest extends AppTest {
     /** Step 1 of the SOS form, filled and located, for a signed-in user in France. */
     private GWDFIFI_CREATE_SOS formulaire() {
         connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
-        // The country list as start-up loads it from liste.txt (read there under a hidden file name).
-        GWDCSTPays france = new GWDCSTPays();
-        france.mWD_sNom.setValeur("France");
-        au.a(GWDPSave_my_vw_trip.vWD_gtabListe_pays, france);
+        pays("France");
         projet.mWD_FEN_CREATE_SOS.ouvrir();
         GWDFIFI_CREATE_SOS fi = projet.mWD_FI_CREATE_SOS;
         fi.charger(projet.mWD_FEN_CREATE_SOS.mWD_CFI_SansNom1, new WDChaineU("France"));
