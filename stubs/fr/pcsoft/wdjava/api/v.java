@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
 public final class v {
     /** A window given as object, or by name (null when no window has that name). */
@@ -44,7 +43,7 @@ public final class v {
     public static void c() {
         WDFenetre f = WDFenetre.getFenetreCourante();
         for (ChampBase c : f.getChamps()) {
-            String l = c instanceof WDInterrupteurABascule ? ((WDInterrupteurABascule) c).getLiaisonVariable() : "";
+            String l = c.getLiaisonVariable();
             int p = l.indexOf('.');
             if (p > 0) c.setValeur(f.get(l.substring(0, p)).get(l.substring(p + 1)));
         }

@@ -13,12 +13,16 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class ChampBase extends WDObjet {
     private String nom = "";
+    private String liaison = "";
     /** The control's value (what the language reads and assigns through the control's name). */
     protected WDObjet valeur = new WDChaineU("");
     protected final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 
     public String getNom() { return nom; }
     public void setNom(String nom) { this.nom = nom; }
+    /** The variable the control is linked to (screen/variable binding), e.g. "gstUn_user.bEau". */
+    public String getLiaisonVariable() { return liaison; }
+    public void setLiaisonVariable(String variable) { liaison = variable; }
 
     public boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }
     public void setVisible(boolean visible) { proprietes.put(EWDPropriete.PROP_VISIBLE, new WDBooleen(visible)); }

@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDCOMBO_Pays_temp extends WDCombo
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "COMBO_Pays_temp" );
+		super.setLiaisonVariable( "gstUn_user.sPays_temp" );
 		super.setSourceRemplissage( ":gtabliste_pays", ":gtabliste_pays.snom", ":gtabliste_pays.snom" );
 		super.terminerInitialisation();
 	}

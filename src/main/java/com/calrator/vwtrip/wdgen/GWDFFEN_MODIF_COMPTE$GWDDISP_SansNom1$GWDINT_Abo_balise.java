@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDINT_Abo_balise extends WDInterrup
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "INT_Abo_balise" );
+		super.setLiaisonVariable( "gstUn_user.bAbo_balise" );
 		super.terminerInitialisation();
 	}
 }

@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDINT_Abo_newsletter extends WDInte
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "INT_Abo_newsletter" );
+		super.setLiaisonVariable( "gstUn_user.bAbo_news" );
 		super.terminerInitialisation();
 	}
 }

@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDINT_Outils extends WDInterrupteur
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "INT_Outils" );
+		super.setLiaisonVariable( "gstUn_user.bOutils" );
 		super.terminerInitialisation();
 	}
 }

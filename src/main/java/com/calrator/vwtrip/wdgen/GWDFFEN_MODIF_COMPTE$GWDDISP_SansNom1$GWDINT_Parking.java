@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDINT_Parking extends WDInterrupteu
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "INT_Parking" );
+		super.setLiaisonVariable( "gstUn_user.bParking" );
 		super.terminerInitialisation();
 	}
 }

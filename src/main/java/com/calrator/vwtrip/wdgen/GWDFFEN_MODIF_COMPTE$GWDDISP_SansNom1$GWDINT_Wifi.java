@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDINT_Wifi extends WDInterrupteurAB
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "INT_Wifi" );
+		super.setLiaisonVariable( "gstUn_user.bWifi" );
 		super.terminerInitialisation();
 	}
 }

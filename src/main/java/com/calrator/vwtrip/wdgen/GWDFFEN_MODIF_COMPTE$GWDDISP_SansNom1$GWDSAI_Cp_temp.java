@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDSAI_Cp_temp extends ChampBase
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "SAI_Cp_temp" );
+		super.setLiaisonVariable( "gstUn_user.sCp_temp" );
 		super.terminerInitialisation();
 	}
 }

@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDSAI_Date_fin_temp extends ChampBa
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "SAI_Date_fin_temp" );
+		super.setLiaisonVariable( "gstUn_user.dDate_fin_temp" );
 		super.terminerInitialisation();
 	}
 }

@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDSAI_Vehicule extends ChampBase
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "SAI_Vehicule" );
+		super.setLiaisonVariable( "gstUn_user.sVehicule" );
 		super.terminerInitialisation();
 	}
 }

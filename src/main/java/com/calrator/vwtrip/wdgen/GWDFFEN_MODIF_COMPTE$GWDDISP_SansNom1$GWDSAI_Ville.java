@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDSAI_Ville extends ChampBase
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "SAI_Ville" );
+		super.setLiaisonVariable( "gstUn_user.sVille" );
 		super.terminerInitialisation();
 	}
 }

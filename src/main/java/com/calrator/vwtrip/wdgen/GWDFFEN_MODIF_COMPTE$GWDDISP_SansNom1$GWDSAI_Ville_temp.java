@@ -17,6 +17,7 @@ class GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1$GWDSAI_Ville_temp extends ChampBase
 		super.initialiserObjet();
 		super.setFenetre( parent.parentWindow.getWDFenetreThis() );
 		super.setNom( "SAI_Ville_temp" );
+		super.setLiaisonVariable( "gstUn_user.sVille_temp" );
 		super.terminerInitialisation();
 	}
 }

@@ -57,21 +57,22 @@ public class CompteTest extends AppTest {
     public void j30_editingMyAccountShowsItAndSavesTheChanges() {
         WDObjet id = utilisateur("moi", true);
         connecte(id, "moi");
+        pays("-", "France");
         v.a(projet.mWD_FEN_MODIF_COMPTE, new WDObjet[]{id});
         attendre();
         GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 d = projet.mWD_FEN_MODIF_COMPTE.mWD_DISP_SansNom1;
         assertEquals(GWDCPCOL_Outils.fWD_maj(new WDChaineU("moi")).getString(), d.mWD_LIB_SAI_Identifiant_Cadre.getString());
         assertTrue(d.mWD_INT_Garage.getBoolean());
+        assertEquals("France", d.mWD_COMBO_Pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         d.mWD_SAI_Vehicule.setValeur("T3 Westfalia");
         d.mWD_INT_Douche.setValeur(true);
-        d.mWD_COMBO_Pays.ajouter("-\r\nFrance"); // the first rows of liste.txt, which start-up can't load
-        d.mWD_COMBO_Pays.setValeur("France");
         projet.mWD_FEN_MODIF_COMPTE.mWD_BTN_LANCER.clicSurBoutonGauche();
         attendre();
         assertTrue(ad.a(ad.a("utilisateur"), ad.c("idutilisateur"), id).getBoolean());
         assertEquals("T3 Westfalia", ad.a("utilisateur").getRubriqueSansCasseNiAccent("vehicule").getString());
         assertTrue(ad.a("utilisateur").getRubriqueSansCasseNiAccent("douche").getBoolean());
         assertTrue(ad.a("utilisateur").getRubriqueSansCasseNiAccent("garage").getBoolean());
+        assertEquals("France", ad.a("utilisateur").getRubriqueSansCasseNiAccent("pays").getString());
         assertFalse(projet.mWD_FEN_MODIF_COMPTE.estOuverte());
     }
 }

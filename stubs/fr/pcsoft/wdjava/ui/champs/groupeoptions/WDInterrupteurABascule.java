@@ -7,16 +7,11 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.ChampBase;
 
 public class WDInterrupteurABascule extends ChampBase {
-    private String liaison = "";
-
     public WDInterrupteurABascule() { valeur = new WDBooleen(false); }
 
     @Override public void setValeur(WDObjet v) { valeur = new WDBooleen(v.getValeur().getBoolean()); }
     public void modification() { evenement(); }
     public void activerEcouteurModification() { }
-    /** The variable the switch is linked to (screen/file binding), e.g. "gstUn_user.bEau". */
-    public String getLiaisonVariable() { return liaison; }
-    public void setLiaisonVariable(String variable) { liaison = variable; }
 
     public void setModeAffichage(int a, int b, boolean c) { }
     public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) { }
