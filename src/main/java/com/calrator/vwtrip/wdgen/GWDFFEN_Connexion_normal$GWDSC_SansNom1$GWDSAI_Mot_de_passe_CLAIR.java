@@ -17,6 +17,7 @@ class GWDFFEN_Connexion_normal$GWDSC_SansNom1$GWDSAI_Mot_de_passe_CLAIR extends 
 		super.initialiserObjet();
 		super.setFenetre( parent.connexionNormal.getWDFenetreThis() );
 		super.setNom( "SAI_Mot_de_passe_CLAIR" );
+		super.setVisibleInitial( false );
 		super.terminerInitialisation();
 	}
 }

@@ -24,7 +24,6 @@ public class ConnexionTest extends AppTest {
         GWDFFEN_Connexion_normal$GWDSC_SansNom1 sc = projet.mWD_FEN_Connexion_normal.mWD_SC_SansNom1;
         sc.mWD_SAI_IDENTIFIANT.setValeur("vanfan");
         sc.mWD_SAI_Mot_de_passe.setValeur("secret1");
-        sc.mWD_SAI_Mot_de_passe_CLAIR.setValeur("secret1");
         sc.mWD_BTN_Connexion.clicSurBoutonGauche();
         attendre();
         assertEquals(List.of(InscriptionTest.ml("A22684A9E46D5C4A584D7A1187B4D8B1717085140DD112B40D5F92EFEE4342809728E97EAED332AD487F5168866124B7", "527E2C1B0373145A285A52131E6A41B67162D2631EB9695BC5AFB1C2F06C9CDC44657DAACB7270366046579C0010F427")), messages());
