@@ -68,7 +68,8 @@ public class WDObjet implements k, Comparable<WDObjet> {
         }
         if (a.isNumerique() || b.isNumerique()) {
             WDObjet other = a.isNumerique() ? b : a;
-            if (!other.isNumerique() && !isNumber(other.getString())) {
+            // an empty string reads as 0 against a number; any other non-numeric text compares as text
+            if (!other.isNumerique() && !other.getString().trim().isEmpty() && !isNumber(other.getString())) {
                 return a.getString().compareTo(b.getString());
             }
             return Double.compare(a.getDouble(), b.getDouble());

@@ -136,7 +136,8 @@ public class SosTest extends AppTest {
     @Test
     public void anSosNotLocatedIsRefused() {
         GWDFIFI_CREATE_SOS fi = formulaire();
-        GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_sLatitude.setValeur("0");
+        // never located: an empty latitude reads as 0 against the code's "<> 0" check
+        GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_sLatitude.setValeur("");
         fi.mWD_BTN_SUIVANT.clicSurBoutonGauche();
         assertEquals(List.of("Nous n'avons pas réussi a vous localiser, merci de bien vouloir réessayer"), messages());
         assertFalse(projet.mWD_FI_CREATE_SOS_SUITE.estOuverte());
