@@ -44,6 +44,7 @@ public final class WDMoteurHF {
             if (locale != null) locale.close();
             locale = null;
             sources.clear();
+            for (WDHF_Connexion cx : connexions.values()) cx.fermer();
             connexions.clear();
             erreur = "";
             codeErreur = 0;
