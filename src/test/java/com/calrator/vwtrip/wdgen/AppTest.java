@@ -44,7 +44,8 @@ public abstract class AppTest {
                     .filter(t -> t != courant && !t.isDaemon() && t.getThreadGroup() == courant.getThreadGroup() && t.isAlive()
                             && !ANDROID.contains(t.getName()))
                     .collect(Collectors.toList());
-            if (threads.isEmpty()) break;
+            // A thread may post to the main looper just before it ends: that work runs (and may start threads) first.
+            if (threads.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()) break;
             for (Thread t : threads) {
                 try { t.join(5000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
             }
