@@ -99,7 +99,7 @@ public class ad {
     /** Opens a connection: true when its database opens. */
     public static WDObjet a(WDObjet cnx) {
         try {
-            connexion(cnx).base();
+            connexion(cnx).ouvrir();
             return ok(true);
         } catch (RuntimeException e) {
             return ok(WDMoteurHF.echec(e));
@@ -117,8 +117,8 @@ public class ad {
     }
     /** Server information: its date-time, YYYYMMDDHHMMSSmmm. */
     public static WDObjet b(WDObjet cnx, int info) { return new WDChaineU(new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date())); }
-    /** Database error handler: a local database raises no disconnection, so it is never called. */
-    public static void a(WDObjet fichiers, int erreurs, WDObjet procedure) { }
+    /** Database error handler of every data file: the one error raised here is a closed or lost connection. */
+    public static void a(WDObjet fichiers, int erreurs, WDObjet procedure) { WDMoteurHF.procedureErreur = procedure.getString(); }
 
     /** Copies a data file of a connection into the local data file named by the path. */
     public static WDObjet a(WDObjet hote, String chemin, WDObjet cnx, String fichierSource, int options, WDObjet motDePasse, String motDePasseSource) {

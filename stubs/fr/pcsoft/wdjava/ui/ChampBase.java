@@ -35,6 +35,11 @@ public class ChampBase extends WDObjet {
     public void initialiserObjet() { }
     public void initialiserSousObjets() { }
     public void activerEcoute() { }
+    /** A user's action on any control: a click (a label, an image), a change of value (an input). */
+    public void clicSurBoutonGauche() { evenement(); }
+    public void modification() { evenement(); }
+    public void activerEcouteurClic() { }
+    public void activerEcouteurModification() { }
     public void terminerInitialisation() { }
 
     // ---- what initialiserObjet sets: styles, fonts, frames and layout hints are dropped ----

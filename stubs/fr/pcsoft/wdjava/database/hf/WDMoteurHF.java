@@ -33,6 +33,9 @@ public final class WDMoteurHF {
     private static SQLiteDatabase locale;
     private static final Map<String, b> sources = new HashMap<>();
     private static final Map<String, WDHF_Connexion> connexions = new HashMap<>();
+    /** The procedure called when an operation finds its connection closed or lost (HOnError), or null. */
+    public static volatile String procedureErreur;
+    private static boolean enErreur;
     /** Text and code of the last database error. */
     public static String erreur = "";
     public static int codeErreur = 0;
@@ -84,17 +87,27 @@ public final class WDMoteurHF {
         }
     }
 
-    /** The database holding that data file: its connection's, or the local one. */
+    /** The database holding that data file: its connection's, or the local one. A closed or lost connection
+     *  calls the database error procedure first, as the runtime does: the operation goes on if it reconnected. */
     public static synchronized SQLiteDatabase base(String fichier) {
         contexte();
         WDHF_Connexion c = fichier == null ? null : connexions.get(cle(fichier));
-        return c == null ? locale() : c.base();
+        if (c == null) return locale();
+        if (c.isFermee() && procedureErreur != null && !enErreur) {
+            enErreur = true;
+            try {
+                WDProjet.executerProcedure(procedureErreur);
+            } finally {
+                enErreur = false;
+            }
+        }
+        return c.base();
     }
 
     public static synchronized void changerConnexion(String fichier, WDHF_Connexion c) { contexte(); connexions.put(cle(fichier), c); }
 
     /** Reopens the databases of every connection in use. */
-    public static synchronized void reconnecter() { for (WDHF_Connexion c : connexions.values()) c.base(); }
+    public static synchronized void reconnecter() { for (WDHF_Connexion c : connexions.values()) c.ouvrir(); }
 
     /** Records a failed operation as the last error; returns false. */
     public static boolean echec(Exception e) {

@@ -13,11 +13,12 @@ import android.os.Looper;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
 /** J02 background / foreground, J03 quit, J04 reconnection or offline mode. */
@@ -48,10 +49,19 @@ public class CycleDeVieTest extends AppTest {
     }
 
     @Test
-    public void quittingClosesTheServerConnection() {
+    public void quittingFromTheHomeAsksFirstThenEndsTheAppAndClosesTheServerConnection() {
         SQLiteDatabase base = serveur();
-        projet.trtTerminaisonProjet();
+        projet.mWD_FEN_PRINCIPALE.mWD_BTN_Fermer.clicSurBoutonGauche();
+        assertEquals(List.of(WDChaineMultilangue.getString("Voulez-vous vraiment quitter l'application ?", "Do you really want to exit?")), messages());
+        assertTrue(lanceur.get().isFinishing());
+        lanceur.pause().stop().destroy();
         assertFalse(base.isOpen());
+    }
+
+    /** A query on the server connection, once the connection is lost: true when it could run. */
+    private boolean requeteApresPerte() {
+        ad.b(GWDPSave_my_vw_trip.vWD_gcnxConnexion_serveur);
+        return ad.a(ad.b("req_sel_user_byid"), new WDEntier4(0), new WDObjet[]{new WDEntier4(7)}).getBoolean();
     }
 
     @Test
@@ -59,18 +69,15 @@ public class CycleDeVieTest extends AppTest {
         ConnectivityManager cm = (ConnectivityManager) projet.getContexteAndroid().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         GWDPSave_my_vw_trip.vWD_gnHCache_SOS.setValeur(5);
-        WDObjet r = WDProjet.executerProcedure("COL_BDD.TentativeReconnexion");
+        assertFalse(requeteApresPerte());
         attendre();
-        assertEquals(-2147483647L, r.getLong());
         assertTrue(messages().contains(HORS_LIGNE));
         assertEquals(0, GWDPSave_my_vw_trip.vWD_gnHCache_SOS.getInt());
     }
 
     @Test
-    public void withTheServerBackTheFirstAttemptReconnects() {
-        ad.b(GWDPSave_my_vw_trip.vWD_gcnxConnexion_serveur);
-        WDObjet r = WDProjet.executerProcedure("COL_BDD.TentativeReconnexion");
-        assertEquals(-2147483648L, r.getLong());
+    public void withTheServerBackTheFirstAttemptReconnectsAndTheQueryRuns() {
+        assertTrue(requeteApresPerte());
         assertTrue(messages().contains("1/5"));
         assertFalse(messages().contains(HORS_LIGNE));
     }

@@ -9,11 +9,10 @@ import fr.pcsoft.wdjava.ui.ChampBase;
 public class WDBouton extends ChampBase {
     private boolean onOff;
 
-    public void clicSurBoutonGauche() {
+    @Override public void clicSurBoutonGauche() {
         evenement();
         if (onOff) setProp(EWDPropriete.PROP_ENFONCE, !getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
     }
-    public void activerEcouteurClic() { }
     public void setBoutonOnOff(boolean onOff) { this.onOff = onOff; }
     @Override public void setLibelle(String libelle) { setValeur(libelle); }
 

@@ -10,8 +10,6 @@ public class WDInterrupteurABascule extends ChampBase {
     public WDInterrupteurABascule() { valeur = new WDBooleen(false); }
 
     @Override public void setValeur(WDObjet v) { valeur = new WDBooleen(v.getValeur().getBoolean()); }
-    public void modification() { evenement(); }
-    public void activerEcouteurModification() { }
 
     public void setModeAffichage(int a, int b, boolean c) { }
     public void setOptionOnOff(String libelleOn, String valeurOn, String libelleOff, String valeurOff) { }
