@@ -109,7 +109,7 @@ class GWDCPCOL_COMPLEXITEMDP extends fr.pcsoft.wdjava.core.application.WDCollPro
             fr.pcsoft.wdjava.core.types.WDEntier4 len = new fr.pcsoft.wdjava.core.types.WDEntier4(fr.pcsoft.wdjava.b.g.e(wTxt));
             for (wIndex.setValeur(1);wIndex.opInfEgal(len);wIndex.opInc())
             {
-                if (!au.a(wAlphabet,2,new fr.pcsoft.wdjava.core.WDObjet[] { }).opSup(0))
+                if (!au.a(wAlphabet,2,new fr.pcsoft.wdjava.core.WDObjet[] { wTxt.extraireChaine(wIndex.getInt()) }).opSup(0))
                 {
                     wBuf.setValeur(wBuf.opPlus(wTxt.extraireChaine(wIndex.getInt())));
                     au.a(wAlphabet,wTxt.extraireChaine(wIndex.getInt()));

@@ -12,6 +12,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.n;
 import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -20,9 +21,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /** J22, J23: create an account with e-mail or from a Facebook identity, and the sign-up checks of BTN_Valider. */
 public class InscriptionTest extends AppTest {
-    /** Opens FEN_INSCRIPTION and fills a valid form, as a user would. */
+    /** Opens FEN_INSCRIPTION from the sign-in hub and fills a valid form, as a user would. */
     private GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 formulaire(String pseudo, String mail) {
-        v.a(projet.mWD_FEN_INSCRIPTION, new WDObjet[0]);
+        fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion);
+        projet.mWD_FEN_Connexion.mWD_SC_SansNom1.mWD_BTN_Creer_un_compte_avec_une_A_Email.clicSurBoutonGauche();
         GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 d = projet.mWD_FEN_INSCRIPTION.mWD_DISP_SansNom1;
         d.mWD_SAI_PSEUDO.setValeur(pseudo);
         d.mWD_SAI_MAIL.setValeur(mail);
@@ -90,6 +92,21 @@ public class InscriptionTest extends AppTest {
         assertTrue(ad.a("utilisateur").getRubriqueSansCasseNiAccent("etat").getBoolean());
         assertEquals("fb-1234", ad.a("utilisateur").getRubriqueSansCasseNiAccent("id_fb").getString());
         assertFalse(projet.mWD_FEN_INSCRIPTION_FB.estOuverte());
+    }
+
+    /** The colour LIB_COMPLEXITE takes once the password is typed. */
+    private static int couleur(GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 d, String mdp) {
+        d.mWD_SAI_MDP.setValeur(mdp);
+        d.mWD_SAI_MDP.modification();
+        return d.mWD_LIB_COMPLEXITE.getProp(EWDPropriete.PROP_COULEUR).getInt();
+    }
+
+    @Test
+    public void thePasswordsComplexityShowsInItsColourAndRepeatedCharactersCountOnce() {
+        GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 d = formulaire("nouveau", "nouveau@mail.example");
+        assertEquals(0x0000ff00, couleur(d, "Vw!T3-Westfalia#1979"));
+        assertEquals(0x000000ff, couleur(d, "Aaaaaaaaaaaaaaaaaaa1!"));
+        assertEquals(0x000000ff, couleur(d, "secret1"));
     }
 
     @Test
