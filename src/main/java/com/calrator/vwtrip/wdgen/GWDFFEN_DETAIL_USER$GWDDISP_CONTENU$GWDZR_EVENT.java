@@ -1,5 +1,7 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFFEN_DETAIL_USER$GWDDISP_CONTENU$GWDZR_EVENT extends WDZoneRepetee
@@ -20,6 +22,7 @@ class GWDFFEN_DETAIL_USER$GWDDISP_CONTENU$GWDZR_EVENT extends WDZoneRepetee
 		super.setFenetre( parent.parent.getWDFenetreThis() );
 		super.setNom( "ZR_EVENT" );
 		initialiserSousObjets();
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 
@@ -32,5 +35,19 @@ class GWDFFEN_DETAIL_USER$GWDDISP_CONTENU$GWDZR_EVENT extends WDZoneRepetee
 		mWD_LIB_DATE.initialiserObjet();
 		super.ajouterChamp( "LIB_DATE", mWD_LIB_DATE );
 		creerAttributAuto();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		// The event id is the row's ATT_ID, filled in init.
+		v.a( GWDPSave_my_vw_trip.getInstance().mWD_FEN_DETAIL_RASSEMBLEMENT, new WDObjet[] { get( "ATT_ID" ) } );
 	}
 }

@@ -1,5 +1,7 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_SOS extends WDZoneRepetee
@@ -21,6 +23,7 @@ class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_SOS extends WDZoneRepetee
 		super.setFenetre( parent.fenetrePrincipale.getWDFenetreThis() );
 		super.setNom( "ZR_SOS" );
 		initialiserSousObjets();
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 
@@ -35,5 +38,19 @@ class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_SOS extends WDZoneRepetee
 		mWD_IMG_MSG.initialiserObjet();
 		super.ajouterChamp( "IMG_MSG", mWD_IMG_MSG );
 		creerAttributAuto();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		// The SOS id is the row's attribute that affiche_ZR fills.
+		v.a( GWDPSave_my_vw_trip.getInstance().mWD_FEN_DETAIL_SOS, new WDObjet[] { get( "" ) } );
 	}
 }

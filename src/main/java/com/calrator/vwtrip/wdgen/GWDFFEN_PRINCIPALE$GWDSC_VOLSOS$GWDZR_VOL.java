@@ -1,5 +1,7 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.v;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL extends WDZoneRepetee
@@ -21,6 +23,7 @@ class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL extends WDZoneRepetee
 		super.setFenetre( parent.fenetrePrincipale.getWDFenetreThis() );
 		super.setNom( "ZR_VOL" );
 		initialiserSousObjets();
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 
@@ -35,5 +38,19 @@ class GWDFFEN_PRINCIPALE$GWDSC_VOLSOS$GWDZR_VOL extends WDZoneRepetee
 		mWD_LIB_vehicule.initialiserObjet();
 		super.ajouterChamp( "LIB_vehicule", mWD_LIB_vehicule );
 		creerAttributAuto();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		// The theft id is the row's attribute that affiche_ZR fills.
+		v.a( GWDPSave_my_vw_trip.getInstance().mWD_FEN_DETAIL_VOL, new WDObjet[] { get( "" ) } );
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import fr.pcsoft.wdjava.api.au;
+import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -35,10 +36,14 @@ public class AccueilTest extends AppTest {
     }
 
     @Test
-    public void theListsShowTheActiveSosWithUnreadMarkerAndTheThefts() {
+    public void theListsShowTheActiveSosWithUnreadMarkerAndTheTheftsAndEachRowOpensItsReport() {
         super.demarrer();
+        long marcel = ajouter("utilisateur", "identifiant", "marcel", "etat", 1);
+        long idSos = ajouter("SOS", "IDutilisateur", marcel, "description", "Panne moteur", "etat", 1);
+        long idVol = ajouter("vol", "IDutilisateur", marcel, "ville", "Lyon", "etat", 1);
         // The caches that check_ZR fills from its queries (their names are hidden literals).
         GWDCSTBalise sos = new GWDCSTBalise();
+        sos.mWD_nIdbalise.setValeur(idSos);
         sos.mWD_sIdentifiant.setValeur("marcel");
         sos.mWD_sDescription.setValeur("Panne moteur");
         sos.mWD_bNew_msg.setValeur(true);
@@ -47,6 +52,7 @@ public class AccueilTest extends AppTest {
         vol.mWD_ville.setValeur("lyon");
         vol.mWD_Immatriculation.setValeur("AB-123-CD");
         vol.mWD_Type_vehicule.setValeur("T3");
+        vol.mWD_IDvol.setValeur(idVol);
         au.a(GWDPSave_my_vw_trip.vWD_gtabCache_ZR_VOL, vol);
 
         projet.mWD_FEN_PRINCIPALE.fWD_check_ZR();
@@ -62,6 +68,18 @@ public class AccueilTest extends AppTest {
         assertEquals("Lyon", l.mWD_ZR_VOL.get(1).get("LIB_ville").getString());
         assertEquals("AB-123-CD", l.mWD_ZR_VOL.get(1).get("LIB_immat").getString());
         assertEquals("T3", l.mWD_ZR_VOL.get(1).get("LIB_vehicule").getString());
+
+        l.mWD_ZR_SOS.setValeur(1);
+        l.mWD_ZR_SOS.selectionLigne();
+        attendre();
+        assertTrue(projet.mWD_FEN_DETAIL_SOS.estOuverte());
+        assertEquals(idSos, projet.mWD_FEN_DETAIL_SOS.vWD_ID_SOS.getLong());
+        v.b();
+        l.mWD_ZR_VOL.setValeur(1);
+        l.mWD_ZR_VOL.selectionLigne();
+        attendre();
+        assertTrue(projet.mWD_FEN_DETAIL_VOL.estOuverte());
+        assertEquals(idVol, projet.mWD_FEN_DETAIL_VOL.vWD_gId_vol.getLong());
     }
 
     @Test

@@ -42,6 +42,8 @@ public class CompteTest extends AppTest {
     public void j29_aSignedInUserSeesAnotherUsersProfile() {
         connecte(utilisateur("moi", false), "moi");
         WDObjet autre = utilisateur("garagiste", true);
+        long evenement = ajouter("rassemblement", "nom", "Meet", "etat", 1);
+        ajouter("participants", "idrassemblement", evenement, "idutilisateur", autre.getInt());
         v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{autre});
         attendre();
         GWDFFEN_DETAIL_USER f = projet.mWD_FEN_DETAIL_USER;
@@ -51,6 +53,12 @@ public class CompteTest extends AppTest {
         assertTrue(f.mWD_DISP_DROITE.mWD_BTN_MP.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         assertFalse(f.mWD_DISP_DROITE.mWD_BTN_EDIT.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         assertEquals(List.of(), messages());
+        // Each event of the profile opens from its row.
+        f.mWD_DISP_CONTENU.mWD_ZR_EVENT.setValeur(1);
+        f.mWD_DISP_CONTENU.mWD_ZR_EVENT.selectionLigne();
+        attendre();
+        assertTrue(projet.mWD_FEN_DETAIL_RASSEMBLEMENT.estOuverte());
+        assertEquals(evenement, projet.mWD_FEN_DETAIL_RASSEMBLEMENT.vWD_gId_event.getLong());
     }
 
     @Test
@@ -58,7 +66,9 @@ public class CompteTest extends AppTest {
         WDObjet id = utilisateur("moi", true);
         connecte(id, "moi");
         pays("-", "France");
-        v.a(projet.mWD_FEN_MODIF_COMPTE, new WDObjet[]{id});
+        v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{id});
+        attendre();
+        projet.mWD_FEN_DETAIL_USER.mWD_DISP_DROITE.mWD_BTN_EDIT.clicSurBoutonGauche();
         attendre();
         GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 d = projet.mWD_FEN_MODIF_COMPTE.mWD_DISP_SansNom1;
         assertEquals(GWDCPCOL_Outils.fWD_maj(new WDChaineU("moi")).getString(), d.mWD_LIB_SAI_Identifiant_Cadre.getString());

@@ -20,7 +20,8 @@ public class ConnexionTest extends AppTest {
     @Test
     public void j20_signingInFromTheWindowEndsOnTheCodesErrorWhileItsModeIsAHiddenLiteral() {
         CompteTest.utilisateur("vanfan", false);
-        v.a(projet.mWD_FEN_Connexion_normal, new WDObjet[0]);
+        fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion);
+        projet.mWD_FEN_Connexion.mWD_SC_SansNom1.mWD_BTN_Connexion_normal.clicSurBoutonGauche();
         GWDFFEN_Connexion_normal$GWDSC_SansNom1 sc = projet.mWD_FEN_Connexion_normal.mWD_SC_SansNom1;
         sc.mWD_SAI_IDENTIFIANT.setValeur("vanfan");
         sc.mWD_SAI_Mot_de_passe.setValeur("secret1");
@@ -30,6 +31,21 @@ public class ConnexionTest extends AppTest {
         assertFalse(GWDPSave_my_vw_trip.vWD_gbConnexion_OK.getBoolean());
         assertEquals("", moi().mWD_sIdentifiant.getString());
         assertTrue(projet.mWD_FEN_Connexion_normal.estOuverte());
+    }
+
+    @Test
+    public void thePasswordShowsInClearTextAndHidesAgainKeepingWhatWasTyped() {
+        fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion_normal);
+        GWDFFEN_Connexion_normal$GWDSC_SansNom1 sc = projet.mWD_FEN_Connexion_normal.mWD_SC_SansNom1;
+        sc.mWD_SAI_Mot_de_passe.setValeur("secret1");
+        sc.mWD_BTN_VOIR_MDP.clicSurBoutonGauche();
+        assertTrue(sc.mWD_SAI_Mot_de_passe_CLAIR.isVisible());
+        assertFalse(sc.mWD_SAI_Mot_de_passe.isVisible());
+        assertEquals("secret1", sc.mWD_SAI_Mot_de_passe_CLAIR.getString());
+        sc.mWD_SAI_Mot_de_passe_CLAIR.setValeur("secret2");
+        sc.mWD_BTN_VOIR_MDP.clicSurBoutonGauche();
+        assertFalse(sc.mWD_SAI_Mot_de_passe_CLAIR.isVisible());
+        assertEquals("secret2", sc.mWD_SAI_Mot_de_passe.getString());
     }
 
     @Test
@@ -44,12 +60,16 @@ public class ConnexionTest extends AppTest {
     }
 
     @Test
-    public void j32_signingOutForgetsTheSignedInUser() {
-        CompteTest.connecte(CompteTest.utilisateur("vanfan", false), "vanfan");
-        GWDCPCOL_Utilisateur.fWD_deco_user();
+    public void j32_signingOutFromMyProfileForgetsTheSignedInUserAndLeavesTheProfile() {
+        WDObjet id = CompteTest.utilisateur("vanfan", false);
+        CompteTest.connecte(id, "vanfan");
+        v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{id});
+        attendre();
+        projet.mWD_FEN_DETAIL_USER.mWD_DISP_GAUCHE.mWD_BTN_DECO.clicSurBoutonGauche();
         attendre();
         assertEquals("", moi().mWD_sIdentifiant.getString());
         assertEquals(0, moi().mWD_nIDUtilisateur.getInt());
+        assertFalse(projet.mWD_FEN_DETAIL_USER.estOuverte());
     }
 
     @Test

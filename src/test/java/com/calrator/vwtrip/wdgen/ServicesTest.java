@@ -81,11 +81,13 @@ public class ServicesTest extends AppTest {
     }
 
     @Test
-    public void aBannerClickIsCounted() {
+    public void aClickOnTheHomeBannerIsCountedAndOpensItsLink() {
         partenaire(4, 2, "Garage Bleu", LIEN, "");
-        GWDCPCOL_ProceduresGlobales.fWD_add_clic_ban(new WDChaineU(LIEN));
+        majPartenaires();
+        projet.getFEN_PRINCIPALE().mWD_IMG_BANNIERE.clicSurBoutonGauche();
         attendre();
         assertEquals(42, lire("partenaires", "idpartenaires", 4, "clic_banniere").getInt());
+        assertEquals(LIEN, LieuxTest.derniereActivite().getDataString());
     }
 
     @Test
