@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.w;
 import fr.pcsoft.wdjava.ui.ChampBase;
 
 class GWDFFEN_CREATE_SOS$GWDCFI_SansNom1 extends ChampBase
@@ -18,5 +19,13 @@ class GWDFFEN_CREATE_SOS$GWDCFI_SansNom1 extends ChampBase
 		super.setFenetre( parent.getWDFenetreThis() );
 		super.setNom( "CFI_SansNom1" );
 		super.terminerInitialisation();
+	}
+
+	// The window opens on the SOS form, FI_CREATE_SOS, given the signed-in user's country
+	@Override
+	public void init()
+	{
+		super.init();
+		w.a( this, GWDPSave_my_vw_trip.getInstance().mWD_FI_CREATE_SOS, GWDPSave_my_vw_trip.vWD_gstMoi.checkType( GWDCSTUtilisateur.class ).mWD_sPays );
 	}
 }

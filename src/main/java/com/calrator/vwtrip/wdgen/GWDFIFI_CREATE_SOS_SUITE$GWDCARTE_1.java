@@ -17,6 +17,7 @@ class GWDFIFI_CREATE_SOS_SUITE$GWDCARTE_1 extends ChampCarte
 		super.initialiserObjet();
 		super.setFenetreInterne( parent.getWDFenetreInterneThis() );
 		super.setNom( "CARTE_1" );
+		super.setTailleInitiale( 320, 407 );
 		super.terminerInitialisation();
 	}
 }

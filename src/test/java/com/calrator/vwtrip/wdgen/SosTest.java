@@ -59,13 +59,13 @@ public class SosTest extends AppTest {
         return ouvrirSos(sos);
     }
 
-    /** Step 1 of the SOS form, filled and located, for a signed-in user in France. */
+    /** Step 1 of the SOS form (FEN_CREATE_SOS opens on it), filled and located, for a signed-in user in France. */
     private GWDFIFI_CREATE_SOS formulaire() {
         connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
+        moi().mWD_sPays.setValeur("France");
         pays("France");
-        projet.mWD_FEN_CREATE_SOS.ouvrir();
+        v.a(projet.mWD_FEN_CREATE_SOS, new WDObjet[0]);
         GWDFIFI_CREATE_SOS fi = projet.mWD_FI_CREATE_SOS;
-        fi.charger(projet.mWD_FEN_CREATE_SOS.mWD_CFI_SansNom1, new WDChaineU("France"));
         GWDFIFI_CREATE_SOS$GWDDISP_SOS d = fi.mWD_DISP_SOS;
         d.mWD_COMBO_Pays.selectionLigne();
         d.mWD_SAI_DESCRIPTION.setValeur("Courroie cassée");
@@ -85,6 +85,7 @@ public class SosTest extends AppTest {
         long proche = ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 45.76, "longitude", 4.86);
         ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 48.85, "longitude", 2.35);
         ajouter("identifiantPush", "IDutilisateur", proche);
+        ajouter("garage", "nom", "Garage", "etat", 1, "latitude", 45.75, "longitude", 4.85);
         GWDFIFI_CREATE_SOS fi = formulaire();
         assertEquals("France", fi.mWD_DISP_SOS.mWD_COMBO_Pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 
@@ -101,7 +102,30 @@ public class SosTest extends AppTest {
         assertEquals(1, au.b(suite.vWD_tab_user_balise).getInt());
         assertEquals(proche, suite.vWD_tab_user_balise.get(1).checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.getLong());
         assertTrue(suite.mWD_BTN_NB_UTILISATEUR.getString().startsWith("1"));
+        assertTrue(suite.mWD_BTN_NB_GARAGE.getString().startsWith("1"));
         assertEquals(List.of(), messages());
+    }
+
+    @Test
+    public void validatingStep2StoresTheSosAndQueuesItForTheUsersFound() {
+        long proche = ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 45.76, "longitude", 4.86);
+        ajouter("identifiantPush", "IDutilisateur", proche);
+        formulaire().mWD_BTN_SUIVANT.clicSurBoutonGauche();
+        attendre();
+
+        projet.mWD_FI_CREATE_SOS_SUITE.mWD_BTN_Valider.clicSurBoutonGauche();
+        attendre();
+
+        b sos = lire("SOS", "description", "Courroie cassée");
+        long id = sos.getRubriqueSansCasseNiAccent("IDSOS").getLong();
+        assertEquals(moi().mWD_nIDUtilisateur.getLong(), sos.getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
+        assertEquals(45.75, sos.getRubriqueSansCasseNiAccent("latitude").getDouble(), 0);
+        assertEquals("T3", sos.getRubriqueSansCasseNiAccent("vehicule").getString());
+        assertEquals(id, GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_nIdbalise.getLong());
+        String xml = lire("traitements_interface", "etat", "A").getRubriqueSansCasseNiAccent("contenu_message").getString();
+        assertTrue(xml, xml.contains("<id_balise>" + id + "</id_balise>") && xml.contains("<id>" + proche + "</id>"));
+        assertEquals(List.of("1 utilisateurs recevront une notification, voulez-vous continuer ?"), messages());
+        assertFalse(projet.mWD_FEN_CREATE_SOS.estOuverte());
     }
 
     /** Next with one input spoiled: the form refuses it with its message and stays on step 1. */
