@@ -17,6 +17,21 @@ class GWDFFEN_CARTE$GWDBTN_REFRESH extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre( parent.getWDFenetreThis() );
 		super.setNom( "BTN_REFRESH" );
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Redraws the map and its list for the area shown
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.fWD_affiche_carte();
 	}
 }

@@ -23,8 +23,24 @@ class GWDFFEN_CARTE$GWDZR_LISTE extends WDZoneRepetee
 		super.initialiserObjet();
 		super.setFenetre( parent.getWDFenetreThis() );
 		super.setNom( "ZR_LISTE" );
+		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	// A row opens its item as its marker does: affiche_carte added that marker with the row's TABLEAU_MAP
+	// entry, whose index the row keeps in ATT_ID_TABLE
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		parent.fWD_ouvre_marqueur( parent.mWD_CARTE_1.getMarqueurs().get( get( this ).get( "ATT_ID_TABLE" ).getInt() - 1 ) );
 	}
 
 	@Override

@@ -34,12 +34,12 @@ public class CarteTest extends AppTest {
     }
 
     /**
-     * Refreshes the map. The list is then sorted on columns named by a hidden literal, which no control bears here:
+     * Taps Refresh. The list is then sorted on columns named by a hidden literal, which no control bears here:
      * the language's error stops the procedure after the markers and rows are built.
      */
     static void afficher(GWDFFEN_CARTE carte) {
         try {
-            carte.fWD_affiche_carte();
+            carte.mWD_BTN_REFRESH.clicSurBoutonGauche();
         } catch (WDException e) {
             // sort of ZR_LISTE on hidden column names
         }
@@ -71,19 +71,27 @@ public class CarteTest extends AppTest {
         assertEquals(5, bf.e(carte.mWD_ZR_LISTE).getInt());
         assertEquals("Garage A", carte.mWD_ZR_LISTE.get(2).get("LIB_NOM").getString());
         assertEquals(e, carte.mWD_ZR_LISTE.get(3).get("LIB_ID").getLong());
+        // a row opens its item as its marker does
+        carte.mWD_ZR_LISTE.setValeur(3);
+        carte.mWD_ZR_LISTE.selectionLigne();
+        attendre();
+        assertSame(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, WDFenetre.getFenetreCourante());
+        assertEquals(e, projet.mWD_FEN_DETAIL_RASSEMBLEMENT.vWD_gId_event.getLong());
     }
 
     @Test
     public void aServiceButtonKeepsOnlyTheUsersOfferingIt() {
         long eau = ajouter("utilisateur", "identifiant", "water", "apparaitre", 1, "etat", 1, "latitude", 45.001, "longitude", 5.0, "eau", 1);
-        ajouter("utilisateur", "identifiant", "shower", "apparaitre", 1, "etat", 1, "latitude", 45.0, "longitude", 5.001, "douche", 1);
+        long douche = ajouter("utilisateur", "identifiant", "shower", "apparaitre", 1, "etat", 1, "latitude", 45.0, "longitude", 5.001, "douche", 1);
+        ajouter("utilisateur", "identifiant", "camper", "apparaitre", 1, "etat", 1, "latitude", 45.0, "longitude", 5.002, "camping", 1);
         GWDFFEN_CARTE carte = ouvrirCarte(projet);
         GWDFIFI_MENU_CARTE$GWDDISP_MENU menu = projet.mWD_FI_MENU_CARTE.mWD_DISP_MENU;
         basculer(menu.mWD_INT_USERS);
         menu.mWD_BTN_Tous_Aucun.clicSurBoutonGauche();
         menu.mWD_BTN_EAU.clicSurBoutonGauche();
+        menu.mWD_BTN_DOUCHE.clicSurBoutonGauche();
         afficher(carte);
-        assertEquals(List.of("U" + eau), marqueurs(carte));
+        assertEquals(List.of("U" + eau, "U" + douche), marqueurs(carte));
     }
 
     @Test
