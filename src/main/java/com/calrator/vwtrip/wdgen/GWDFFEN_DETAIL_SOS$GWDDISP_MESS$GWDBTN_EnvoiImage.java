@@ -17,6 +17,21 @@ class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDBTN_EnvoiImage extends WDBouton
 		super.initialiserObjet();
 		super.setFenetre( parent.parent.getWDFenetreThis() );
 		super.setNom( "BTN_EnvoiImage" );
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Sends a picture chosen from the album
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		parent.parent.fWD_selectionneImage();
 	}
 }

@@ -187,6 +187,7 @@ public class SosTest extends AppTest {
         assertEquals("Au secours", projet.mWD_FI_MESSAGE_SOS.mWD_DISP_Message.mWD_LIB_Message_Texte.getString());
         assertEquals(moi, lire("vu_par", "IDmessage_SOS", 1).getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
         assertEquals(0, d.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertFalse(f.mWD_BTN_ouverture.isVisible());
     }
 
     @Test
@@ -208,6 +209,11 @@ public class SosTest extends AppTest {
         assertEquals(4, f.mWD_DISP_MESS.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertEquals(4, f.mWD_DISP_MESS.mWD_BTN_EnvoiTexte.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertTrue(f.mWD_BTN_ouverture.isVisible());
+
+        f.mWD_BTN_ouverture.clicSurBoutonGauche();
+        assertEquals(1, lire("SOS", "IDSOS", sos).getRubriqueSansCasseNiAccent("etat").getInt());
+        assertEquals(0, f.mWD_DISP_MESS.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertFalse(f.mWD_BTN_ouverture.isVisible());
     }
 
     @Test
@@ -247,16 +253,23 @@ public class SosTest extends AppTest {
     }
 
     @Test
-    public void theAuthorClosesHisSos() {
+    public void theAuthorClosesHisSosNamingAHelper() {
         auteur = ajouter("utilisateur", "identifiant", "marcel", "etat", 1);
+        long aide = ajouter("utilisateur", "identifiant", "bob", "etat", 1);
         sos = ajouter("SOS", "IDutilisateur", auteur, "description", "Panne moteur");
+        ajouter("message_SOS", "IDSOS", sos, "IDutilisateur", aide, "GUID", "g1", "message_u", "J'arrive", "date_heure_message", "20240101120500000");
         connecter(auteur, false);
         GWDFFEN_DETAIL_SOS f = ouvrirSos(sos);
         assertTrue(f.mWD_DISP_MESS.mWD_DISP_SansNom2.mWD_BTN_CLOTURE.isVisible());
-        v.a(projet.mWD_FEN_RESOLUTION_SOS, new WDObjet[] {new WDEntier4((int) sos)});
+        f.mWD_DISP_MESS.mWD_DISP_SansNom2.mWD_BTN_CLOTURE.clicSurBoutonGauche();
         GWDFFEN_RESOLUTION_SOS r = projet.mWD_FEN_RESOLUTION_SOS;
-        r.mWD_DISP_RESOLUTION.mWD_INT_SOSRESOLU.setValeur(1);
-        r.mWD_DISP_RESOLUTION.mWD_INT_UTILE.setValeur(1);
+        GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION d = r.mWD_DISP_RESOLUTION;
+        // the helpers listed are those who wrote on the SOS; the author picks bob
+        d.mWD_ZR_PARTICIPANTS.setValeur(1);
+        d.mWD_ZR_PARTICIPANTS.selectionLigne();
+        d.mWD_INT_SOSRESOLU.setValeur(1);
+        d.mWD_INT_AIDE.setValeur(1);
+        d.mWD_INT_UTILE.setValeur(1);
 
         r.mWD_BTN_Valider.clicSurBoutonGauche();
         attendre();
@@ -266,7 +279,8 @@ public class SosTest extends AppTest {
         assertEquals(1, cloture.getRubriqueSansCasseNiAccent("type_resolution").getInt());
         assertEquals(j.b().getString(), cloture.getRubriqueSansCasseNiAccent("date_cloture").getString());
         String resume = cloture.getRubriqueSansCasseNiAccent("commentaire").getString();
-        assertTrue(resume, resume.contains("L'application a-t-elle contribuée au résultat obtenu ? : Oui"));
+        assertTrue(resume, resume.contains("bob.") && resume.contains("L'application a-t-elle contribuée au résultat obtenu ? : Oui"));
+        assertEquals(aide + "\r\n", r.vWD_gsListe_ids.getString());
         b message = lire("message_SOS", "IDutilisateur", 417);
         assertEquals(sos, message.getRubriqueSansCasseNiAccent("IDSOS").getLong());
         assertEquals(resume, message.getRubriqueSansCasseNiAccent("message_u").getString());
