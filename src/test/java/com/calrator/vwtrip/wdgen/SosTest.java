@@ -59,13 +59,13 @@ public class SosTest extends AppTest {
         return ouvrirSos(sos);
     }
 
-    /** Step 1 of the SOS form, filled and located, for a signed-in user in France. */
+    /** Step 1 of the SOS form (FEN_CREATE_SOS opens on it), filled and located, for a signed-in user in France. */
     private GWDFIFI_CREATE_SOS formulaire() {
         connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
+        moi().mWD_sPays.setValeur("France");
         pays("France");
-        projet.mWD_FEN_CREATE_SOS.ouvrir();
+        v.a(projet.mWD_FEN_CREATE_SOS, new WDObjet[0]);
         GWDFIFI_CREATE_SOS fi = projet.mWD_FI_CREATE_SOS;
-        fi.charger(projet.mWD_FEN_CREATE_SOS.mWD_CFI_SansNom1, new WDChaineU("France"));
         GWDFIFI_CREATE_SOS$GWDDISP_SOS d = fi.mWD_DISP_SOS;
         d.mWD_COMBO_Pays.selectionLigne();
         d.mWD_SAI_DESCRIPTION.setValeur("Courroie cassée");
@@ -85,6 +85,7 @@ public class SosTest extends AppTest {
         long proche = ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 45.76, "longitude", 4.86);
         ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 48.85, "longitude", 2.35);
         ajouter("identifiantPush", "IDutilisateur", proche);
+        ajouter("garage", "nom", "Garage", "etat", 1, "latitude", 45.75, "longitude", 4.85);
         GWDFIFI_CREATE_SOS fi = formulaire();
         assertEquals("France", fi.mWD_DISP_SOS.mWD_COMBO_Pays.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 
@@ -101,7 +102,30 @@ public class SosTest extends AppTest {
         assertEquals(1, au.b(suite.vWD_tab_user_balise).getInt());
         assertEquals(proche, suite.vWD_tab_user_balise.get(1).checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.getLong());
         assertTrue(suite.mWD_BTN_NB_UTILISATEUR.getString().startsWith("1"));
+        assertTrue(suite.mWD_BTN_NB_GARAGE.getString().startsWith("1"));
         assertEquals(List.of(), messages());
+    }
+
+    @Test
+    public void validatingStep2StoresTheSosAndQueuesItForTheUsersFound() {
+        long proche = ajouter("utilisateur", "etat", 1, "apparaitre", 1, "abo_balise", 1, "latitude", 45.76, "longitude", 4.86);
+        ajouter("identifiantPush", "IDutilisateur", proche);
+        formulaire().mWD_BTN_SUIVANT.clicSurBoutonGauche();
+        attendre();
+
+        projet.mWD_FI_CREATE_SOS_SUITE.mWD_BTN_Valider.clicSurBoutonGauche();
+        attendre();
+
+        b sos = lire("SOS", "description", "Courroie cassée");
+        long id = sos.getRubriqueSansCasseNiAccent("IDSOS").getLong();
+        assertEquals(moi().mWD_nIDUtilisateur.getLong(), sos.getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
+        assertEquals(45.75, sos.getRubriqueSansCasseNiAccent("latitude").getDouble(), 0);
+        assertEquals("T3", sos.getRubriqueSansCasseNiAccent("vehicule").getString());
+        assertEquals(id, GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_nIdbalise.getLong());
+        String xml = lire("traitements_interface", "etat", "A").getRubriqueSansCasseNiAccent("contenu_message").getString();
+        assertTrue(xml, xml.contains("<id_balise>" + id + "</id_balise>") && xml.contains("<id>" + proche + "</id>"));
+        assertEquals(List.of("1 utilisateurs recevront une notification, voulez-vous continuer ?"), messages());
+        assertFalse(projet.mWD_FEN_CREATE_SOS.estOuverte());
     }
 
     /** Next with one input spoiled: the form refuses it with its message and stays on step 1. */
@@ -163,6 +187,7 @@ public class SosTest extends AppTest {
         assertEquals("Au secours", projet.mWD_FI_MESSAGE_SOS.mWD_DISP_Message.mWD_LIB_Message_Texte.getString());
         assertEquals(moi, lire("vu_par", "IDmessage_SOS", 1).getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
         assertEquals(0, d.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertFalse(f.mWD_BTN_ouverture.isVisible());
     }
 
     @Test
@@ -184,6 +209,11 @@ public class SosTest extends AppTest {
         assertEquals(4, f.mWD_DISP_MESS.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertEquals(4, f.mWD_DISP_MESS.mWD_BTN_EnvoiTexte.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertTrue(f.mWD_BTN_ouverture.isVisible());
+
+        f.mWD_BTN_ouverture.clicSurBoutonGauche();
+        assertEquals(1, lire("SOS", "IDSOS", sos).getRubriqueSansCasseNiAccent("etat").getInt());
+        assertEquals(0, f.mWD_DISP_MESS.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
+        assertFalse(f.mWD_BTN_ouverture.isVisible());
     }
 
     @Test
@@ -223,16 +253,23 @@ public class SosTest extends AppTest {
     }
 
     @Test
-    public void theAuthorClosesHisSos() {
+    public void theAuthorClosesHisSosNamingAHelper() {
         auteur = ajouter("utilisateur", "identifiant", "marcel", "etat", 1);
+        long aide = ajouter("utilisateur", "identifiant", "bob", "etat", 1);
         sos = ajouter("SOS", "IDutilisateur", auteur, "description", "Panne moteur");
+        ajouter("message_SOS", "IDSOS", sos, "IDutilisateur", aide, "GUID", "g1", "message_u", "J'arrive", "date_heure_message", "20240101120500000");
         connecter(auteur, false);
         GWDFFEN_DETAIL_SOS f = ouvrirSos(sos);
         assertTrue(f.mWD_DISP_MESS.mWD_DISP_SansNom2.mWD_BTN_CLOTURE.isVisible());
-        v.a(projet.mWD_FEN_RESOLUTION_SOS, new WDObjet[] {new WDEntier4((int) sos)});
+        f.mWD_DISP_MESS.mWD_DISP_SansNom2.mWD_BTN_CLOTURE.clicSurBoutonGauche();
         GWDFFEN_RESOLUTION_SOS r = projet.mWD_FEN_RESOLUTION_SOS;
-        r.mWD_DISP_RESOLUTION.mWD_INT_SOSRESOLU.setValeur(1);
-        r.mWD_DISP_RESOLUTION.mWD_INT_UTILE.setValeur(1);
+        GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION d = r.mWD_DISP_RESOLUTION;
+        // the helpers listed are those who wrote on the SOS; the author picks bob
+        d.mWD_ZR_PARTICIPANTS.setValeur(1);
+        d.mWD_ZR_PARTICIPANTS.selectionLigne();
+        d.mWD_INT_SOSRESOLU.setValeur(1);
+        d.mWD_INT_AIDE.setValeur(1);
+        d.mWD_INT_UTILE.setValeur(1);
 
         r.mWD_BTN_Valider.clicSurBoutonGauche();
         attendre();
@@ -242,7 +279,8 @@ public class SosTest extends AppTest {
         assertEquals(1, cloture.getRubriqueSansCasseNiAccent("type_resolution").getInt());
         assertEquals(j.b().getString(), cloture.getRubriqueSansCasseNiAccent("date_cloture").getString());
         String resume = cloture.getRubriqueSansCasseNiAccent("commentaire").getString();
-        assertTrue(resume, resume.contains("L'application a-t-elle contribuée au résultat obtenu ? : Oui"));
+        assertTrue(resume, resume.contains("bob.") && resume.contains("L'application a-t-elle contribuée au résultat obtenu ? : Oui"));
+        assertEquals(aide + "\r\n", r.vWD_gsListe_ids.getString());
         b message = lire("message_SOS", "IDutilisateur", 417);
         assertEquals(sos, message.getRubriqueSansCasseNiAccent("IDSOS").getLong());
         assertEquals(resume, message.getRubriqueSansCasseNiAccent("message_u").getString());
