@@ -59,12 +59,12 @@ public class SosTest extends AppTest {
         return ouvrirSos(sos);
     }
 
-    /** Step 1 of the SOS form (FEN_CREATE_SOS opens on it), filled and located, for a signed-in user in France. */
+    /** Step 1 of the SOS form (the home's add-SOS button opens FEN_CREATE_SOS on it), filled and located, for a signed-in user in France. */
     private GWDFIFI_CREATE_SOS formulaire() {
         connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
         moi().mWD_sPays.setValeur("France");
         pays("France");
-        v.a(projet.mWD_FEN_CREATE_SOS, new WDObjet[0]);
+        projet.mWD_FEN_PRINCIPALE.mWD_SC_VOLSOS.mWD_BTN_ADD_SOS.clicSurBoutonGauche();
         GWDFIFI_CREATE_SOS fi = projet.mWD_FI_CREATE_SOS;
         GWDFIFI_CREATE_SOS$GWDDISP_SOS d = fi.mWD_DISP_SOS;
         d.mWD_COMBO_Pays.selectionLigne();

@@ -19,8 +19,9 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /** J49, J50: report a stolen vehicle (add its photos), view a theft report. */
 public class VolTest extends AppTest {
     @Test
-    public void addPhotoAddsANumberedRowEvenWhenThePickingIsCancelled() {
-        projet.mWD_FEN_CREATE_VOL.ouvrir();
+    public void theHomesAddTheftButtonOpensTheFormWhereAddPhotoAddsANumberedRowEvenWhenThePickingIsCancelled() {
+        projet.mWD_FEN_PRINCIPALE.mWD_SC_VOLSOS.mWD_BTN_ADD_VOL.clicSurBoutonGauche();
+        assertTrue(projet.mWD_FEN_CREATE_VOL.estOuverte());
         GWDFFEN_CREATE_VOL$GWDDISP_VOL d = projet.mWD_FEN_CREATE_VOL.mWD_DISP_VOL;
         d.mWD_BTN_ADD_PHOTO.clicSurBoutonGauche();
         assertTrue(d.mWD_ZR_ADD_PHOTO.isVisible());
