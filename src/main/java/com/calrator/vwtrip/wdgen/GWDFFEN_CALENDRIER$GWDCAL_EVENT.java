@@ -17,6 +17,20 @@ class GWDFFEN_CALENDRIER$GWDCAL_EVENT extends WDCalendrier
 		super.initialiserObjet();
 		super.setFenetre( parent.getWDFenetreThis() );
 		super.setNom( "CAL_EVENT" );
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurModification();
+	}
+
+	@Override
+	public void modification()
+	{
+		super.modification();
+		parent.fWD_affiche_calendrier();
 	}
 }

@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import static com.calrator.vwtrip.wdgen.SosTest.connecter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -45,6 +46,17 @@ public class EvenementTest extends AppTest {
     }
 
     @Test
+    public void theNextMonthShowsItsEvents() {
+        LocalDate suivant = LocalDate.now().withDayOfMonth(10).plusMonths(1);
+        long e = ajouter("rassemblement", "nom", "Later", "etat", 1, "nb_jours", 1, "date_event", jour(suivant));
+        v.a(projet.mWD_FEN_CALENDRIER, new WDObjet[0]);
+        projet.mWD_FEN_CALENDRIER.mWD_CAL_EVENT.setValeur(jour(suivant));
+        projet.mWD_FEN_CALENDRIER.mWD_CAL_EVENT.modification();
+        attendre();
+        assertEquals(List.of(jour(suivant) + " " + e), agenda());
+    }
+
+    @Test
     public void anEventsPageCountsItsParticipants() {
         long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
         ajouter("participants", "IDrassemblement", e, "IDutilisateur", 7);
@@ -74,6 +86,33 @@ public class EvenementTest extends AppTest {
         assertFalse(projet.mWD_FEN_DETAIL_RASSEMBLEMENT.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT.isVisible());
     }
 
+    /** The event's page, then its participants through the page's participants button. */
+    private GWDFFEN_PARTICIPANTS participants(long e) {
+        v.a(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, new WDObjet[]{new WDEntier8(e)});
+        projet.mWD_FEN_DETAIL_RASSEMBLEMENT.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT.clicSurBoutonGauche();
+        attendre();
+        assertSame(projet.mWD_FEN_PARTICIPANTS, WDFenetre.getFenetreCourante());
+        return projet.mWD_FEN_PARTICIPANTS;
+    }
+
+    @Test
+    public void joiningThenLeavingChangesTheListAndTheEventsCount() {
+        long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
+        ajouter("participants", "IDrassemblement", e, "IDutilisateur", ajouter("utilisateur", "identifiant", "ann", "etat", 1));
+        connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
+        GWDFFEN_PARTICIPANTS fen = participants(e);
+        GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDDISP_SansNom1$GWDBTN_PARTICIPANT compte = projet.mWD_FEN_DETAIL_RASSEMBLEMENT.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT;
+        fen.mWD_BTN_PARTICIPANT.clicSurBoutonGauche();
+        assertEquals("julie", fen.mWD_ZR_PARTICIPANTS.get(2).get("LIB_NOM").getString());
+        v.b();
+        assertEquals("(2)", compte.getString());
+        compte.clicSurBoutonGauche();
+        fen.mWD_BTN_PARTICIPANT.clicSurBoutonGauche();
+        assertEquals(1, bf.e(fen.mWD_ZR_PARTICIPANTS).getInt());
+        v.b();
+        assertEquals("(1)", compte.getString());
+    }
+
     @Test
     public void theParticipantsAreListedAndAChosenOneOpensTheirProfile() {
         long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
@@ -83,9 +122,7 @@ public class EvenementTest extends AppTest {
         ajouter("participants", "IDrassemblement", e, "IDutilisateur", bob);
         GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_sIdentifiant.setValeur("bob");
         GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.setValeur(bob);
-        v.a(projet.mWD_FEN_PARTICIPANTS, new WDObjet[]{new WDEntier8(e)});
-        attendre();
-        GWDFFEN_PARTICIPANTS fen = projet.mWD_FEN_PARTICIPANTS;
+        GWDFFEN_PARTICIPANTS fen = participants(e);
         assertEquals(2, bf.e(fen.mWD_ZR_PARTICIPANTS).getInt());
         assertEquals("ann", fen.mWD_ZR_PARTICIPANTS.get(1).get("LIB_NOM").getString());
         assertTrue(fen.vWD_bJe_participe.getBoolean());
