@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.message.Chaines;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
@@ -28,10 +29,14 @@ public final class au {
         if (c == null && options != 4) c = Comparator.naturalOrder();
         if (c != null) t(tableau).sort(c);
     }
-    /** Index of the first element equal to the value searched (-1 when absent or when no value is given). */
+    /** Index of the first element equal to the value searched, a structure by its first member, its key (-1 when absent or when no value is given). */
     public static WDObjet a(WDObjet tableau, int mode, WDObjet[] valeurs) {
         int i = 1;
-        if (valeurs.length > 0) for (WDObjet e : t(tableau)) { if (e.opEgal(valeurs[0])) return new WDEntier4(i); i++; }
+        if (valeurs.length > 0) for (WDObjet e : t(tableau)) {
+            if (e.getValeur() instanceof WDStructure) e = ((WDStructure) e.getValeur()).getMembres().get(0).m_refMembre;
+            if (e.opEgal(valeurs[0])) return new WDEntier4(i);
+            i++;
+        }
         return new WDEntier4(-1);
     }
     /** Number of elements. */

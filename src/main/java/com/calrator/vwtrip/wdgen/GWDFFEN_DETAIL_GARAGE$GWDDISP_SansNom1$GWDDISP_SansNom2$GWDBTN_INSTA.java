@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_DETAIL_GARAGE$GWDDISP_SansNom1$GWDDISP_SansNom2$GWDBTN_INSTA extends WDBouton
@@ -17,6 +18,20 @@ class GWDFFEN_DETAIL_GARAGE$GWDDISP_SansNom1$GWDDISP_SansNom2$GWDBTN_INSTA exten
 		super.initialiserObjet();
 		super.setFenetre( parent.parent.parent.getWDFenetreThis() );
 		super.setNom( "BTN_INSTA" );
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		o.a(parent.parent.parent.vWD_gstMon_garage.checkType(GWDCSTGarage.class).mWD_sInsta.getString());
 	}
 }

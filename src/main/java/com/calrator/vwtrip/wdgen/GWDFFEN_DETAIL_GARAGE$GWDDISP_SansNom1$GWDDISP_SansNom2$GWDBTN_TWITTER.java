@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_DETAIL_GARAGE$GWDDISP_SansNom1$GWDDISP_SansNom2$GWDBTN_TWITTER extends WDBouton
@@ -17,6 +18,20 @@ class GWDFFEN_DETAIL_GARAGE$GWDDISP_SansNom1$GWDDISP_SansNom2$GWDBTN_TWITTER ext
 		super.initialiserObjet();
 		super.setFenetre( parent.parent.parent.getWDFenetreThis() );
 		super.setNom( "BTN_TWITTER" );
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		o.a(parent.parent.parent.vWD_gstMon_garage.checkType(GWDCSTGarage.class).mWD_sTwitter.getString());
 	}
 }

@@ -1,5 +1,6 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDDISP_SansNom1$GWDBTN_INSTA extends WDBouton
@@ -17,6 +18,20 @@ class GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDDISP_SansNom1$GWDBTN_INSTA e
 		super.initialiserObjet();
 		super.setFenetre( parent.parent.parent.getWDFenetreThis() );
 		super.setNom( "BTN_INSTA" );
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		o.a(parent.parent.parent.vWD_gstMon_event.checkType(GWDCSTRassemblement.class).mWD_sInsta.getString());
 	}
 }

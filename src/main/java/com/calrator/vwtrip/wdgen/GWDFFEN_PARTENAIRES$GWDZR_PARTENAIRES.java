@@ -26,7 +26,7 @@ class GWDFFEN_PARTENAIRES$GWDZR_PARTENAIRES extends WDZoneRepetee
 	public void selectionLigne()
 	{ super.selectionLigne();
 		final WDObjet lWD_NumPartenaire=new WDChaineU();
-		lWD_NumPartenaire.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_partenaires,2,new WDObjet[]{}));
+		lWD_NumPartenaire.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_partenaires,2,new WDObjet[]{get("LIB_ID")}));
 		if (lWD_NumPartenaire.opDiff(-1))
 		{ o.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_partenaires.get(lWD_NumPartenaire).checkType(GWDCSTPartenaires.class).mWD_sLien_site.getString());
 		}

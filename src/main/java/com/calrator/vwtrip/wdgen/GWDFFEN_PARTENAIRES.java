@@ -1,7 +1,11 @@
 package com.calrator.vwtrip.wdgen;
 
+import fr.pcsoft.wdjava.api.au;
+import fr.pcsoft.wdjava.api.bf;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_PARTENAIRES extends WDFenetre
@@ -12,6 +16,18 @@ public class GWDFFEN_PARTENAIRES extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_ZR_PARTENAIRES = new GWDFFEN_PARTENAIRES$GWDZR_PARTENAIRES( this );
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		for(WDObjet i=new WDEntier4(1);i.opInfEgal(au.b(GWDPSave_my_vw_trip.vWD_gtabListe_partenaires));i.opInc())
+		{
+			WDObjet ligne=bf.a(mWD_ZR_PARTENAIRES);
+			mWD_ZR_PARTENAIRES.get(ligne).get("IMG_HEADER").setValeur(GWDPSave_my_vw_trip.vWD_gtabListe_partenaires.get(i).checkType(GWDCSTPartenaires.class).mWD_Logo);
+			mWD_ZR_PARTENAIRES.get(ligne).get("LIB_ID").setValeur(GWDPSave_my_vw_trip.vWD_gtabListe_partenaires.get(i).checkType(GWDCSTPartenaires.class).mWD_nID);
+		}
 	}
 
 	@Override

@@ -51,6 +51,20 @@ public class LieuxTest extends AppTest {
     }
 
     @Test
+    public void thePartnersAreListedAndARowOpensItsSite() {
+        ajouter("partenaires", "nom", "Garage A", "lien_site", "https://a.example", "etat", 1);
+        ajouter("partenaires", "nom", "Garage B", "lien_site", "https://b.example", "etat", 1);
+        GWDCPCOL_ProceduresGlobales.fWD_maj_partenaires();
+        attendre();
+        v.a(projet.mWD_FEN_PARTENAIRES, new WDObjet[0]);
+        GWDFFEN_PARTENAIRES$GWDZR_PARTENAIRES zr = projet.mWD_FEN_PARTENAIRES.mWD_ZR_PARTENAIRES;
+        assertEquals(2, zr.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+        zr.setValeur(2);
+        zr.selectionLigne();
+        assertEquals("https://b.example", derniereActivite().getDataString());
+    }
+
+    @Test
     public void aLinkOpensInTheBrowser() {
         GWDCPCOL_Outils.fWD_uRLOuvre(new WDChaineU("https://garage.example/page"));
         Intent i = derniereActivite();
