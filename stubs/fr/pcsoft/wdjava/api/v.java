@@ -49,6 +49,6 @@ public final class v {
         }
     }
 
-    /** Display refresh request: nothing to draw here. */
-    public static void d() { }
+    /** Screen refreshed from the variables: each control linked to "variable.member" takes its value, as in c(). */
+    public static void d() { c(); }
 }

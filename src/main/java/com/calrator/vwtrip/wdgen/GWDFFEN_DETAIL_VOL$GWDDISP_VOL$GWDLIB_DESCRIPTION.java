@@ -17,6 +17,7 @@ class GWDFFEN_DETAIL_VOL$GWDDISP_VOL$GWDLIB_DESCRIPTION extends ChampBase
 		super.initialiserObjet();
 		super.setFenetre( parent.window.getWDFenetreThis() );
 		super.setNom( "LIB_DESCRIPTION" );
+		super.setLiaisonVariable( "gstMon_vol.description" );
 		super.terminerInitialisation();
 	}
 }

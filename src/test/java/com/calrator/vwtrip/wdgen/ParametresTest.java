@@ -65,7 +65,7 @@ public class ParametresTest extends AppTest {
     private static final String DATE_EVENEMENTS = "5846F442ABD49E2EF0374B9F9CAA5AF3F588393489544752CCE617C106E06B86";
 
     private GWDFFEN_DL_BASE lancer(int evenements) {
-        v.a(projet.mWD_FEN_DL_BASE, new WDObjet[0]);
+        parametres().mWD_BTN_DL.clicSurBoutonGauche();
         GWDFFEN_DL_BASE f = projet.mWD_FEN_DL_BASE;
         f.mWD_DISP_PARAM.mWD_INT_EVENT.setValeur(evenements);
         f.mWD_BTN_LANCER.clicSurBoutonGauche();
@@ -81,7 +81,7 @@ public class ParametresTest extends AppTest {
         assertTrue(j.e(ap.a(WDContexte.compact(DATE_EVENEMENTS))).getBoolean());
         assertEquals(0, f.mWD_DISP_PARAM.mWD_INT_EVENT.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertFalse(f.estOuverte());
-        assertSame(projet.mWD_FEN_PRINCIPALE, WDFenetre.getFenetreCourante());
+        assertSame(projet.mWD_FEN_PARAMETRE, WDFenetre.getFenetreCourante());
     }
 
     @Test

@@ -44,7 +44,7 @@ public class VolTest extends AppTest {
     /** A theft report of marcel in Lyon, with one photo, opened by the user given. */
     private GWDFFEN_DETAIL_VOL ouvrirVol(boolean parMarcel, int etat, int photos) {
         marcel = ajouter("utilisateur", "identifiant", "marcel", "etat", 1);
-        long vol = ajouter("vol", "IDutilisateur", marcel, "ville", "Lyon", "cp", "69000", "pays", "France", "mail", "marcel@exemple.fr", "etat", etat);
+        long vol = ajouter("vol", "IDutilisateur", marcel, "ville", "Lyon", "cp", "69000", "pays", "France", "mail", "marcel@exemple.fr", "etat", etat, "description", "Combi rouge");
         for (int i = 0; i < photos; i++) ajouter("photo", "IDvol", vol, "image", new WDBuffer(new byte[] {1, 2, 3}));
         connecter(parMarcel ? marcel : ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
         v.a(projet.mWD_FEN_DETAIL_VOL, new WDObjet[] {new WDEntier4((int) vol)});
@@ -56,6 +56,7 @@ public class VolTest extends AppTest {
     public void theOwnerSeesHisTheftReport() {
         GWDFFEN_DETAIL_VOL$GWDDISP_VOL d = ouvrirVol(true, 1, 1).mWD_DISP_VOL;
         assertEquals("Lyon 69000 (France)", d.mWD_LIB_ADRESSE.getProp(EWDPropriete.PROP_LIBELLE).getString());
+        assertEquals("Combi rouge", d.mWD_LIB_DESCRIPTION.getString());
         assertTrue(d.mWD_LIB_TITRE.getString().endsWith("Marcel"));
         assertEquals("marcel@exemple.fr", d.mWD_LIB_email.getProp(EWDPropriete.PROP_LIBELLE).getString());
         assertFalse(d.mWD_LIB_TEL.isVisible());
