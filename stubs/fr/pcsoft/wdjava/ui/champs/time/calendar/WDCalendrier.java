@@ -23,10 +23,6 @@ public class WDCalendrier extends ChampBase {
         return d.substring(0, 6) + "01";
     }
 
-    /** The user moved the calendar to another date (another month shown): the engine runs the modification event. */
-    public void modification() { evenement(); }
-    public void activerEcouteurModification() { }
-
     public String getJourSelectionne(int n) { return n >= 1 && n <= selection.size() ? selection.get(n - 1) : ""; }
     public void ajouterSelection(WDObjet date) { selection.add(date.getString()); }
 
