@@ -99,9 +99,15 @@ public class EvenementTest extends AppTest {
     public void joiningThenLeavingChangesTheListAndTheEventsCount() {
         long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
         ajouter("participants", "IDrassemblement", e, "IDutilisateur", ajouter("utilisateur", "identifiant", "ann", "etat", 1));
-        connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
         GWDFFEN_PARTICIPANTS fen = participants(e);
         GWDFFEN_DETAIL_RASSEMBLEMENT$GWDDISP_EVENT$GWDDISP_SansNom1$GWDBTN_PARTICIPANT compte = projet.mWD_FEN_DETAIL_RASSEMBLEMENT.mWD_DISP_EVENT.mWD_DISP_SansNom1.mWD_BTN_PARTICIPANT;
+        // signed out: the not-signed-in message, and nobody joins
+        fen.mWD_BTN_PARTICIPANT.clicSurBoutonGauche();
+        assertEquals(List.of("Vous devez vous connecter pour visualiser cette page"), messages());
+        v.b();
+        assertEquals("(1)", compte.getString());
+        connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
+        compte.clicSurBoutonGauche();
         fen.mWD_BTN_PARTICIPANT.clicSurBoutonGauche();
         assertEquals("julie", fen.mWD_ZR_PARTICIPANTS.get(2).get("LIB_NOM").getString());
         v.b();

@@ -5,15 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import fr.pcsoft.wdjava.api.ad;
 import fr.pcsoft.wdjava.api.au;
 import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.api.n;
 import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -59,8 +66,16 @@ public class SosTest extends AppTest {
         return ouvrirSos(sos);
     }
 
-    /** Step 1 of the SOS form (the home's add-SOS button opens FEN_CREATE_SOS on it), filled and located, for a signed-in user in France. */
-    private GWDFIFI_CREATE_SOS formulaire() {
+    private GWDFIFI_CREATE_SOS formulaire() { return formulaire(true); }
+
+    /** Step 1 of the SOS form (the home's add-SOS button opens FEN_CREATE_SOS on it), filled and set "at my position", for a signed-in user in France; the device knows where it is, or not. */
+    private GWDFIFI_CREATE_SOS formulaire(boolean positionConnue) {
+        if (positionConnue) {
+            Location l = new Location(LocationManager.GPS_PROVIDER);
+            l.setLatitude(45.75);
+            l.setLongitude(4.85);
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
+        }
         connecter(ajouter("utilisateur", "identifiant", "julie", "etat", 1), false);
         moi().mWD_sPays.setValeur("France");
         pays("France");
@@ -71,12 +86,9 @@ public class SosTest extends AppTest {
         d.mWD_SAI_DESCRIPTION.setValeur("Courroie cassée");
         d.mWD_SAI_E_Mail.setValeur("julie@exemple.fr");
         d.mWD_POT_RAYON.setValeur(50);
-        d.mWD_INT_VILLE_POS.setValeur(1);
         d.mWD_SAI_Vehicule.setValeur("T3");
-        // Located at my position (INT_VILLE_POS = 1).
-        GWDCSTBalise balise = GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class);
-        balise.mWD_sLatitude.setValeur("45.75");
-        balise.mWD_sLongitude.setValeur("4.85");
+        d.mWD_INT_VILLE_POS.setValeur(1);
+        d.mWD_INT_VILLE_POS.modification();
         return fi;
     }
 
@@ -120,6 +132,7 @@ public class SosTest extends AppTest {
         long id = sos.getRubriqueSansCasseNiAccent("IDSOS").getLong();
         assertEquals(moi().mWD_nIDUtilisateur.getLong(), sos.getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
         assertEquals(45.75, sos.getRubriqueSansCasseNiAccent("latitude").getDouble(), 0);
+        assertEquals(4.85, sos.getRubriqueSansCasseNiAccent("longitude").getDouble(), 0);
         assertEquals("T3", sos.getRubriqueSansCasseNiAccent("vehicule").getString());
         assertEquals(id, GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_nIdbalise.getLong());
         String xml = lire("traitements_interface", "etat", "A").getRubriqueSansCasseNiAccent("contenu_message").getString();
@@ -159,12 +172,12 @@ public class SosTest extends AppTest {
 
     @Test
     public void anSosNotLocatedIsRefused() {
-        GWDFIFI_CREATE_SOS fi = formulaire();
-        // never located: an empty latitude reads as 0 against the code's "<> 0" check
-        GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_sLatitude.setValeur("");
+        GWDFIFI_CREATE_SOS fi = formulaire(false);
+        n.affiches.clear();
         fi.mWD_BTN_SUIVANT.clicSurBoutonGauche();
         assertEquals(List.of("Nous n'avons pas réussi a vous localiser, merci de bien vouloir réessayer"), messages());
         assertFalse(projet.mWD_FI_CREATE_SOS_SUITE.estOuverte());
+        assertNull(lire("SOS", "description", "Courroie cassée"));
     }
 
     @Test
