@@ -193,6 +193,7 @@ class GWDCPCOL_Push extends WDCollProcAndroid
 				} else if (!ad.d(ad.b("req_sel_recherche_id_push")).opEgal(1)) {
 					GWDCPCOL_Outils.fWD_ecrit_log((new WDChaineU(WDContexte.compact("D8C08A6252BE024C2C51C2AF492963D1CB1B00789B798DABD00CD1ECD4808CBB8EACED94D662A13E6A1DB9120A377A43"))));
 					IWDParcours parcoursRequete = null;
+					boolean bIdAjoute = false;
 					try {
 						/*Boucle tous les ide en push de celui recherché*/
 						parcoursRequete = WDParcoursFichier.pourTout(ad.b("req_sel_recherche_id_push"), null, true);
@@ -212,10 +213,13 @@ class GWDCPCOL_Push extends WDCollProcAndroid
 								// The old row is deleted by its ididentifiantpush before ajoute_id
 								// adds the replacement.
 								ad.a(ad.b("req_delete_idpush"), new WDEntier4(393216), new WDObjet[]{ad.a("req_sel_recherche_id_push").getRubriqueSansCasseNiAccent("ididentifiantpush")});
-								ajoute_id.executer();
-								// The row's record has just been deleted and replaced, so its
-								// version check is skipped. Each row whose token differs causes
-								// its own delete and insert.
+								if (!bIdAjoute) {
+									ajoute_id.executer();
+									bIdAjoute = true;
+								}
+								// The row's record has just been deleted, so its version check
+								// is skipped. Each row whose token differs is deleted, and the
+								// current token is inserted only once.
 								continue;
 							}
 							/*On teste version. si != alors MAJ*/
