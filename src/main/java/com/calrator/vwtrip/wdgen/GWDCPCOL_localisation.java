@@ -269,8 +269,10 @@ class GWDCPCOL_localisation
 			else
 			{
 				(wlPos).setValeur(aa.a(new WDEntier4(3000), (WDChaineMultilangue.getString((WDContexte.compact("8678C17984D80AECF6AE00A1E8C52D141BBF0C7163A132938F29A14D7DC4A1E8A7A45FE524B626A21DC15E75937CC57F")), (WDContexte.compact("0C5D45097A80FEFA056BC686EBE7421422AFB3211EBDF04BB96F573820E0BE5C"))))));
+				boolean bErreurPos = WDObjet.ErreurDetectee.opEgal(true);
+				String sErreurPos = bErreurPos ? az.b().getString() : "";
 				aa.b();
-				if (WDObjet.ErreurDetectee.opEgal(true))
+				if (bErreurPos)
 				{
 					if ((wlMontre_bAlert).opEgal(true))
 					{
@@ -281,7 +283,7 @@ class GWDCPCOL_localisation
 					// error text.
 					if ((wlMontre_bAlert).opEgal(true))
 					{
-						n.b(az.b().getString());
+						n.b(sErreurPos);
 					}
 
 					(wlPos).setProp(EWDPropriete.PROP_LATITUDE, 0);
