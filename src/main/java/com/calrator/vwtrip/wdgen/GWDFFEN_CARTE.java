@@ -877,7 +877,7 @@ public class GWDFFEN_CARTE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DESC").setValeur(GWDCPCOL_Outils.fWD_maj(vxWD_sNom));
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_DATE").setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_vol").getRubriqueSansCasseNiAccent("description"));
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("LIB_ID").setValeur(fr.pcsoft.wdjava.b.ad.a("req_affiche_vol").getRubriqueSansCasseNiAccent("idvol"));
-									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_TRI").setValeur(1);
+									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_TRI").setValeur(2);
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_LAT").setValeur(vxWD_pos_marker.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LATITUDE));
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_LNG").setValeur(vxWD_pos_marker.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LONGITUDE));
 									mWD_ZR_LISTE.get(vxWD_nId_ligne).get("ATT_NOM").setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(fr.pcsoft.wdjava.core.context.WDContexte.compact("B42A4B22936B85B2ACA1D13EE36CABF1507E8B0225982EC6E0DAFED926D96CED"),fr.pcsoft.wdjava.core.context.WDContexte.compact("7AA623E6E59646619AE33997DEA7B1A454E4CB9BD968BA8B3A18AF338750BFED")));

@@ -71,6 +71,7 @@ public class CarteTest extends AppTest {
         assertEquals(5, bf.e(carte.mWD_ZR_LISTE).getInt());
         assertEquals("Garage A", carte.mWD_ZR_LISTE.get(2).get("LIB_NOM").getString());
         assertEquals(e, carte.mWD_ZR_LISTE.get(3).get("LIB_ID").getLong());
+        assertEquals(2, carte.mWD_ZR_LISTE.get(5).get("ATT_TRI").getInt());
         // a row opens its item as its marker does
         carte.mWD_ZR_LISTE.setValeur(3);
         carte.mWD_ZR_LISTE.selectionLigne();
