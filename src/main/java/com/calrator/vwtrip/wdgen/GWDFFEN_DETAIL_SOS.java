@@ -249,9 +249,8 @@ fr.pcsoft.wdjava.b.bf.a(mWD_DISP_MESS.mWD_ZR_MESSAGES, vWD_gnI.getInt(), GWDPSav
 // attributes as they were.
 if (pWDParam_MSG.checkType(GWDCSTMessage.class).mWD_nTypeMessage.opEgal(2))
 {
-// The image comes from the current record of req_sel_message_sos, not from the message argument,
-// so it depends on what that query last read.
-mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_Image").setValeur(fr.pcsoft.wdjava.b.ad.a("req_sel_message_sos").getRubriqueSansCasseNiAccent("image"));
+// The image comes from the message argument, whose content is the picture file path.
+mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_Image").setValeur(pWDParam_MSG.checkType(GWDCSTMessage.class).mWD_sContenu);
 mWD_DISP_MESS.mWD_ZR_MESSAGES.get(vWD_gnI).get("ATT_Type").setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("CC24885400801BA75B532227793432D2BC1288A6CC8BE48E118DD348B0EA0E21"));
 }
 else if (pWDParam_MSG.checkType(GWDCSTMessage.class).mWD_nTypeMessage.opEgal(1))
@@ -473,7 +472,12 @@ fr.pcsoft.wdjava.b.ad.a("message_sos").getRubriqueSansCasseNiAccent("idsos").set
 fr.pcsoft.wdjava.b.ad.a("message_sos").getRubriqueSansCasseNiAccent("message_u").setValeur(fr.pcsoft.wdjava.core.context.WDContexte.compact("D1DFDFE34CBBA0D6E42CA78C7701C3077B3FC7DEEF4ABA8BC2E38FF800E95FAC"));
 fr.pcsoft.wdjava.b.ad.a("message_sos").getRubriqueSansCasseNiAccent("image").setValeur(vWD_gimg);
 fr.pcsoft.wdjava.b.ad.a("message_sos").getRubriqueSansCasseNiAccent("type_image").setValeur(true);
-fr.pcsoft.wdjava.b.ad.e(fr.pcsoft.wdjava.b.ad.a("message_sos"));
+if(fr.pcsoft.wdjava.b.ad.e(fr.pcsoft.wdjava.b.ad.a("message_sos")).opEgal(false))
+{
+fr.pcsoft.wdjava.b.o.b();
+fr.pcsoft.wdjava.b.n.b(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(fr.pcsoft.wdjava.core.context.WDContexte.compact("D3EDE78BEF8A8D849DC0FE9B8CE6997BB3305736EF4BDA7ABB9C7E8F796260C7B2FDA96F9C252D091698AA9874F3475D5DBDF1AC18D106B775E7C5C8B1EEBCC1"),fr.pcsoft.wdjava.core.context.WDContexte.compact("4C9F7935E872CE31B14F39C0CCBC17444250AD71C3FE63C3521EEA7183F034D232AB606662BF9E6B4B5F4F85EF670093F985D8D0B7785A60192E833C2D878EE6")));
+return ;
+}
 GWDCPCOL_ProceduresGlobales.fWD_ajoute_point(GWDPSave_my_vw_trip.getInstance().vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur, new fr.pcsoft.wdjava.core.types.WDEntier4(6));
 fr.pcsoft.wdjava.b.o.b();
 fWD_check_new_message();
