@@ -294,6 +294,7 @@ public class GWDFFEN_DETAIL_USER extends WDFenetre {
                 GWDCPCOL_Outils.fWD_ecrit_log(new WDChaineU(
                         WDContexte.compact("7C830A665DE4833D35B10EBF7DF9901B2900C742A426001998E9EFB01EAFA9DC4BB3F0F8492FAED75EEE0B94B06CFC17")).opPlus(ad.a("utilisateur_local").getRubriqueSansCasseNiAccent("identifiant")));
                 vWD_stUn_user.checkType(GWDCSTUtilisateur.class).mWD_Avatar.setValeur(ad.a("utilisateur_local").getRubriqueSansCasseNiAccent("avatar"));
+                vWD_stUn_user.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.setValeur(ad.a("utilisateur_local").getRubriqueSansCasseNiAccent("idutilisateur"));
                 if(y.f(GWDCPCOL_Images.fWD_iMGRepCache().opPlus(new WDChaineOptionnelle(y.e())).opPlus(WDContexte.compact("3EC3B382013C12DC4725765E49688378CB6B1DB064FC922792822674230C0C04")).opPlus(ad.a("utilisateur_local").getRubriqueSansCasseNiAccent("idutilisateur")).opPlus(WDContexte.compact("FD9E54D49F869B165FB8BEECEB522DCC3ED70B1A4B88C954909AAA66ABFA5C80")).getString()).opEgal(true)) {
                     y.h(GWDCPCOL_Images.fWD_iMGRepCache().opPlus(new WDChaineOptionnelle(y.e())).opPlus(WDContexte.compact("C2DB1AE0D4DCCF18003C906DA86A4ACC69F7B6F5270A4E5718D41BD30DFE1A9E")).opPlus(ad.a("utilisateur_local").getRubriqueSansCasseNiAccent("idutilisateur")).opPlus(WDContexte.compact("FD437AC13FD2B2B6F39CBE0FCBA52A0595D36E7440AFACEFA5F7EBA426F72914")).getString());
                 }
@@ -357,6 +358,7 @@ public class GWDFFEN_DETAIL_USER extends WDFenetre {
             // queries for both the profile and the events.
             if(ad.a(ad.b("req_sel_utilisateur_byid"), new WDEntier4(0), new WDObjet[]{vWD_id}).opDiff(false)) {
                 vWD_stUn_user.checkType(GWDCSTUtilisateur.class).mWD_Avatar.setValeur(ad.a("req_sel_utilisateur_byid").getRubriqueSansCasseNiAccent("avatar"));
+                vWD_stUn_user.checkType(GWDCSTUtilisateur.class).mWD_nIDUtilisateur.setValeur(ad.a("req_sel_utilisateur_byid").getRubriqueSansCasseNiAccent("idutilisateur"));
                 if(y.f(GWDCPCOL_Images.fWD_iMGRepCache().opPlus(new WDChaineOptionnelle(y.e())).opPlus(WDContexte.compact("969D587F75F5F7F63521CE8CA605C67D19C1C3A0B05CA8F34A3409A4784988F5")).opPlus(ad.a("req_sel_utilisateur_byid").getRubriqueSansCasseNiAccent("idutilisateur")).opPlus(WDContexte.compact("996681C570DEC826F279480755A27A108AB0E43E3BCEE894377F641ADE2DCE5B")).getString()).opEgal(true)) {
                     y.h(GWDCPCOL_Images.fWD_iMGRepCache().opPlus(new WDChaineOptionnelle(y.e())).opPlus(WDContexte.compact("0A815413F9EA28F0FE1AADB336E2993D18ADCEACBCB7B91FDAD42F1D6F26B548")).opPlus(ad.a("req_sel_utilisateur_byid").getRubriqueSansCasseNiAccent("idutilisateur")).opPlus(WDContexte.compact("15F6717479027891D6D82B5E45C0897D5D87FEEE7494C3E528237C8C32D79DC0")).getString());
                 }
