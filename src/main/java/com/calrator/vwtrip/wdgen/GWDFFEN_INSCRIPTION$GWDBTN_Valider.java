@@ -139,8 +139,8 @@ class GWDFFEN_INSCRIPTION$GWDBTN_Valider
       o.b(inscription.mWD_DISP_SansNom1.mWD_SAI_MDP);
       return;
     }
-    // Only Ville is tested here. Cp is stored at 152 but is never required.
-    if ((inscription.mWD_DISP_SansNom1.mWD_INT_Apparaitre.opEgal(true)) && (inscription.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple("")))
+    // Either Ville or Cp is enough; both are stored below.
+    if ((inscription.mWD_DISP_SansNom1.mWD_INT_Apparaitre.opEgal(true)) && (inscription.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple("")) && (inscription.mWD_DISP_SansNom1.mWD_SAI_Cp.opEgalSouple("")))
     {
       n.b(WDChaineMultilangue.getString("Vous avez choisi d'apparaitre sur la carte, il faut donc renseigner une ville et/ou un code postal", "You chose to appear on the map, so you must enter a town and/or a postal code"));
       o.b(inscription.mWD_DISP_SansNom1.mWD_SAI_Ville);

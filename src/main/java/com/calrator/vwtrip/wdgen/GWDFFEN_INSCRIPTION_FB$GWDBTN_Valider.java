@@ -150,8 +150,8 @@ class GWDFFEN_INSCRIPTION_FB$GWDBTN_Valider extends WDBouton {
             o.b(inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_MDP);
             return;
         }
-        // A town is required only when Apparaitre is checked; otherwise an empty town is accepted.
-        if (inscriptionWindow.mWD_DISP_SansNom1.mWD_INT_Apparaitre.opEgal(true) && inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple("")) {
+        // A town or a postal code is required only when Apparaitre is checked.
+        if (inscriptionWindow.mWD_DISP_SansNom1.mWD_INT_Apparaitre.opEgal(true) && inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple("") && inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_Cp.opEgalSouple("")) {
             message = "Vous avez choisi d'apparaitre sur la carte, il faut donc renseigner une ville et/ou un code postal";
             messageEN = "You chose to appear on the map, so you must enter a town and/or a postal code";
             n.b(WDChaineMultilangue.getString(message, messageEN));

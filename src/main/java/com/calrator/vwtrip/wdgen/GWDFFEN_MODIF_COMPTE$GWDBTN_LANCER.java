@@ -60,12 +60,12 @@ class GWDFFEN_MODIF_COMPTE$GWDBTN_LANCER
     // Look up the current user's record before updating it
     if (ad.a(ad.a("utilisateur"), ad.c("idutilisateur"), this.window.vWD_ID).opDiff(false))
     {
-      // Appearing on the map needs a town. An empty town shows a message, focuses the town field
-      // and returns, so no field of the record is written.
+      // Appearing on the map needs a town or a postal code. With both empty, a message shows, the
+      // town field gets the focus and the method returns, so no field of the record is written.
       if (this.window.mWD_DISP_SansNom1.mWD_INT_Apparaitre.opEgal(true))
       {
         GWDCPCOL_Outils.fWD_ecrit_log(new WDChaineU(WDContexte.compact("26914ECE274789B0CF7AC1E7722DA8F2FE339A0F570119DE8CB2B98072A6D99DF5441450230B3C7F85DB1EC0F0860C13")));
-        if (this.window.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple(""))
+        if (this.window.mWD_DISP_SansNom1.mWD_SAI_Ville.opEgalSouple("") && this.window.mWD_DISP_SansNom1.mWD_SAI_Cp.opEgalSouple(""))
         {
           n.b(WDChaineMultilangue.getString("Vous avez choisi d'apparaitre sur la carte, il faut donc renseigner une ville et/ou un code postal", "You chose to appear on the map, so you must enter a town and/or a postal code"));
           o.b(this.window.mWD_DISP_SansNom1.mWD_SAI_Ville);

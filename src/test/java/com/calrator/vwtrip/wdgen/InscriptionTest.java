@@ -141,9 +141,16 @@ public class InscriptionTest extends AppTest {
     }
 
     @Test
-    public void appearingOnTheMapNeedsATown() {
+    public void appearingOnTheMapNeedsATownOrAPostalCode() {
         refuse(d -> { d.mWD_INT_Apparaitre.setValeur(true); d.mWD_INT_Apparaitre.modification(); },
                 WDChaineMultilangue.getString("Vous avez choisi d'apparaitre sur la carte, il faut donc renseigner une ville et/ou un code postal", "You chose to appear on the map, so you must enter a town and/or a postal code"));
+        GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 d = formulaire("vancp", "cp@mail.example");
+        d.mWD_INT_Apparaitre.setValeur(true);
+        d.mWD_INT_Apparaitre.modification();
+        d.mWD_SAI_Cp.setValeur("38000");
+        valider();
+        assertTrue(ad.a(ad.a("utilisateur"), ad.c("identifiant"), new WDChaineU("vancp")).getBoolean());
+        assertEquals("38000", ad.a("utilisateur").getRubriqueSansCasseNiAccent("cp").getString());
     }
 
     @Test
