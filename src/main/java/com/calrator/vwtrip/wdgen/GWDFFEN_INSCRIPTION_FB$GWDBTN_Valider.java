@@ -130,7 +130,7 @@ class GWDFFEN_INSCRIPTION_FB$GWDBTN_Valider extends WDBouton {
             message = WDContexte.compact("289AD35B94AC4BC43F5F20CFE3933C29FD2531514818765F2C4B36C20A5D7D956AC02125D558A3B97BC320BEE23CC769D2BB0D62CAB4EED6ED53A4E01EFC8817");
             messageEN = WDContexte.compact("18F1A6FE480A4132914CAD2300EB1D5A5348E86B61FDED929CC9C8132C7DA268854DC15551ADBD78ABB8E39D272EFA71");
             n.b(WDChaineMultilangue.getString(message, messageEN));
-            o.b(inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_MDP);
+            o.b(inscriptionWindow.mWD_DISP_SansNom1.mWD_SAI_MDP1);
             return;
         }
         // Equality is tested only after both fields are known to be non-empty.
