@@ -137,6 +137,15 @@ class GWDFFEN_PARTICIPANTS$GWDZR_PARTICIPANTS extends WDZoneRepetee {
                         lWD_Location1.setValeur(
                                 bf.a(this)
                         );
+                        if (ad.a("req_liste_participants_event_local")
+                                .getRubriqueSansCasseNiAccent("idutilisateur").opEgal(
+                                GWDPSave_my_vw_trip.getInstance().
+                                vWD_gstMoi.
+                                checkType(GWDCSTUtilisateur.class).
+                                mWD_nIDUtilisateur
+                        )) {
+                            parentForm.vWD_bJe_participe.setValeur(true);
+                        }
                         get(
                                 lWD_Location1
                         ).get(
@@ -273,7 +282,7 @@ class GWDFFEN_PARTICIPANTS$GWDZR_PARTICIPANTS extends WDZoneRepetee {
                 }
             }
         } else {
-            // Same flow as the branch above. Only this branch compares user IDs and so can set
+            // Same flow as the branch above, including the user ID comparison that can set
             // vWD_bJe_participe.
             if (ad.a(
                     ad.b("req_liste_participants_event"), 
