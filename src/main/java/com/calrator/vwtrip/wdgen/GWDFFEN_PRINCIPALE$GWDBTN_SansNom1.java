@@ -183,6 +183,8 @@ class GWDFFEN_PRINCIPALE$GWDBTN_SansNom1 extends WDBouton {
                         locvarRuePlusNomLieu.setValeur(g.a(g.a(codePostal, 2, new WDChaineU(WDContexte.compact("231500E3C7434A107528132B678FC68A860A3D275E82E4F56CEFA6BCCFEE8AD7")).opPlus(g.a(34)).opPlus(WDContexte.compact("220DD6EA7113295D72B3DE507B8B1289ED5BC326E90B0240600076D93F0D7D429D16AA540B45A08A83062EFAEF15FB74")).opPlus(g.a(34)).opPlus(">")), 1, new WDChaineU(WDContexte.compact("F038A519DA2D72CB4080BE75F858903222BF62BB5AA1A49A0049BB29E3A9DB02"))));
                         adresse.setValeur(locvarRuePlusNomLieu.opPlus("\r\n"));
                     }
+                    ad.a("rassemblement").getRubriqueSansCasseNiAccent("cp").setValeur("");
+                    ad.a("rassemblement").getRubriqueSansCasseNiAccent("pays").setValeur("");
                     if (g.a(codePostal, new WDChaineU(WDContexte.compact("B8D68965EE71EA41353A90A9BE7DDC2A9FB4C0D9067FAA2B6968BEE1E7D8654B53CF77502CFBA24F7C3A56FDF1FD845D"))).opDiff(0)) {
                         WDObjet locvarCodePostal = new WDChaineU();
                         locvarCodePostal.setValeur(g.a(g.a(codePostal, 2, new WDChaineU(WDContexte.compact("A649673685EF3B9E161022EE08686D1AA35CEE10167C45518E8E3583C08026CC")).opPlus(g.a(34)).opPlus(WDContexte.compact("4D81C75302CE3AF87BB521DA535905A4FB1882DDCC1C9AAD7AEA175E66A2613BB3DFC173865C1D7612E7504684A03ED3")).opPlus(g.a(34)).opPlus(">")), 1, new WDChaineU(WDContexte.compact("A7318FCB779669C24CA38B4D2B8337C4948584227AE209477132808D1BB9790C"))));
