@@ -23,6 +23,7 @@ class GWDFFEN_RESOLUTION_SOS$GWDDISP_RESOLUTION$GWDZR_PARTICIPANTS extends WDZon
 		super.initialiserObjet();
 		super.setFenetre( parent.sosWindow.getWDFenetreThis() );
 		super.setNom( "ZR_PARTICIPANTS" );
+		initialiserSousObjets();
 		activerEcoute();
 		super.terminerInitialisation();
 	}
