@@ -133,6 +133,7 @@ class GWDFIFI_MENU_CARTE$GWDDISP_MENU$GWDINT_SOS extends WDInterrupteurABascule
 				GWDPSave_my_vw_trip.vWD_bGbFiltre_sos.setValeur(false);
 				WDContexte.getMoiMeme().setValeur(false);
 				GWDCPCOL_msg.fWD_msg_hors_ligne();
+				return;
 			}
 			GWDPSave_my_vw_trip.getInstance();
 			GWDPSave_my_vw_trip.vWD_bGbFiltre_sos.setValeur(true);

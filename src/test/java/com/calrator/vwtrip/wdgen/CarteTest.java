@@ -1,6 +1,7 @@
 package com.calrator.vwtrip.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.api.ap;
 import fr.pcsoft.wdjava.api.bf;
 import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -78,6 +80,15 @@ public class CarteTest extends AppTest {
         attendre();
         assertSame(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, WDFenetre.getFenetreCourante());
         assertEquals(e, projet.mWD_FEN_DETAIL_RASSEMBLEMENT.vWD_gId_event.getLong());
+    }
+
+    @Test
+    public void offlineTheSosLayerCannotBeSwitchedOn() {
+        ouvrirCarte(projet);
+        ap.a("4D3B2F43B17FC8A179967C1660A6165F91293051834BAC04CCF32CD2A629218E", "1");
+        basculer(projet.mWD_FI_MENU_CARTE.mWD_DISP_MENU.mWD_INT_SOS);
+        assertFalse(GWDPSave_my_vw_trip.vWD_bGbFiltre_sos.getBoolean());
+        assertFalse(projet.mWD_FI_MENU_CARTE.mWD_DISP_MENU.mWD_INT_SOS.getBoolean());
     }
 
     @Test
