@@ -167,14 +167,14 @@ public class GWDFIFI_MESSAGE_SOS extends WDFenetreInterne
 		initExecProcLocale("AfficheMessage");
 		try {
 		// QUARTIER N°2 - TRAITEMENT
-			mWD_DISP_Message.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
+			mWD_DISP_Message.get(1).setProp(EWDPropriete.PROP_VISIBLE, vWD_gbDate.getBoolean());
 
 			// Date du message
 			mWD_DISP_Message.mWD_LIB_Date.setValeur(GWDCPCOL_Outils.fWD_formateDateHeureMessage(vWD_gstMessage.checkType(GWDCSTMessage.class).mWD_dhDateHeureCreation));
 
-			// Rows 1 and 2 are made visible here. AfficheMessage_Image adds their heights to its Y
-			// only when they are visible, so they must be shown first.
-			mWD_DISP_Message.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
+			// Rows 1 and 2 are shown or hidden here. AfficheMessage_Image adds their heights to its Y
+			// only when they are visible, so their visibility must be set first.
+			mWD_DISP_Message.get(2).setProp(EWDPropriete.PROP_VISIBLE, vWD_gbAuteur.getBoolean());
 
 			// Utilisateur éditeur du message
 			if(vWD_gstMessage.checkType(GWDCSTMessage.class).mWD_bStaff.opEgal(true))
