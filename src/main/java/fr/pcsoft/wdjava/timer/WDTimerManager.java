@@ -61,9 +61,11 @@ public final class WDTimerManager
       t = wdTimer;
       if( t.getId()==id )
       {
-        // The older timer with this id stops reposting itself. The new one is inserted at its
-        // index, ahead of it.
+        // The older timer with this id stops reposting itself and is released. The new one is
+        // inserted at its index, in its place.
         t.actif = false;
+        liste.remove(index);
+        t.release();
         break;
       }
       index++;

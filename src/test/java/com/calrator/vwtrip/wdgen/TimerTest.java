@@ -36,6 +36,7 @@ public class TimerTest {
         WDTimer nouveau = ajouter(id);
         assertFalse(ancien.actif);
         assertSame(nouveau, WDTimerManager.retirer((int) id));
+        assertNull(WDTimerManager.retirer((int) id));
     }
 
     @Test
