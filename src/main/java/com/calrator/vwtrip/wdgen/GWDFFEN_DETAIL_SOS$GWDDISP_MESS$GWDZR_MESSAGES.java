@@ -17,6 +17,7 @@ class GWDFFEN_DETAIL_SOS$GWDDISP_MESS$GWDZR_MESSAGES extends WDZoneRepetee
 		super.initialiserObjet();
 		super.setFenetre( parent.parent.getWDFenetreThis() );
 		super.setNom( "ZR_MESSAGES" );
+		initialiserSousObjets();
 		super.terminerInitialisation();
 	}
 
