@@ -37,7 +37,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     public Context getContexteAndroid() { return ApplicationManager.getInstance().context; }
 
-    /** The window opened first: the generated code doesn't name it (inferred, see jobs.md J01). */
+    /** The window opened first: the generated code doesn't name it (inferred from the start-up). */
     protected String getNomPremiereFenetre() { return "FEN_PRINCIPALE"; }
 
     // ---- what the generated project declares ----

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 
-/** J14, J15: the home dashboard and its lists of active SOS and thefts. */
+/** The home dashboard and its lists of active SOS and thefts. */
 public class AccueilTest extends AppTest {
     /** Each test starts the app itself, after setting what it needs. */
     @Override public void demarrer() { }

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
-/** J34-J37: browse the map, filter its layers, open the item under a marker, choose among several at one place. */
+/** Browse the map, filter its layers, open the item under a marker, choose among several at one place. */
 public class CarteTest extends AppTest {
     /** Opens the map centred on 45 N 5 E (its sliding pane loads the filter menu). */
     static GWDFFEN_CARTE ouvrirCarte(GWDPSave_my_vw_trip projet) {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** J29, J30: view a user profile; edit my account. */
+/** View a user profile; edit my account. */
 public class CompteTest extends AppTest {
     /** Adds an active user (password "secret1") through the app's own record calls; returns its id. */
     static WDObjet utilisateur(String pseudo, boolean garage) {
@@ -39,7 +39,7 @@ public class CompteTest extends AppTest {
     }
 
     @Test
-    public void j29_aSignedInUserSeesAnotherUsersProfile() {
+    public void aSignedInUserSeesAnotherUsersProfile() {
         connecte(utilisateur("moi", false), "moi");
         WDObjet autre = utilisateur("garagiste", true);
         long evenement = ajouter("rassemblement", "nom", "Meet", "etat", 1);
@@ -62,7 +62,7 @@ public class CompteTest extends AppTest {
     }
 
     @Test
-    public void j30_editingMyAccountShowsItAndSavesTheChanges() {
+    public void editingMyAccountShowsItAndSavesTheChanges() {
         WDObjet id = utilisateur("moi", true);
         connecte(id, "moi");
         pays("-", "France");

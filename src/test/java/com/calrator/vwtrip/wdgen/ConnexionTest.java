@@ -14,11 +14,11 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 
-/** J20, J21, J32, J33: sign in with identifier and password or with Facebook, sign out, asked to sign in. */
+/** Sign in with identifier and password or with Facebook, sign out, asked to sign in. */
 public class ConnexionTest extends AppTest {
 
     @Test
-    public void j20_signingInFromTheWindowEndsOnTheCodesErrorWhileItsModeIsAHiddenLiteral() {
+    public void signingInFromTheWindowEndsOnTheCodesErrorWhileItsModeIsAHiddenLiteral() {
         CompteTest.utilisateur("vanfan", false);
         fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion);
         projet.mWD_FEN_Connexion.mWD_SC_SansNom1.mWD_BTN_Connexion_normal.clicSurBoutonGauche();
@@ -49,7 +49,7 @@ public class ConnexionTest extends AppTest {
     }
 
     @Test
-    public void j21_withNoFacebookSessionTheErrorIsShownAndNoAccountIsOpened() {
+    public void withNoFacebookSessionTheErrorIsShownAndNoAccountIsOpened() {
         fr.pcsoft.wdjava.b.v.c(projet.mWD_FEN_Connexion);
         projet.mWD_FEN_Connexion.mWD_SC_SansNom1.mWD_BTN_SE_CONNECTER_AVEC_FACEBOOK.clicSurBoutonGauche();
         attendre();
@@ -60,7 +60,7 @@ public class ConnexionTest extends AppTest {
     }
 
     @Test
-    public void j32_signingOutFromMyProfileForgetsTheSignedInUserAndLeavesTheProfile() {
+    public void signingOutFromMyProfileForgetsTheSignedInUserAndLeavesTheProfile() {
         WDObjet id = CompteTest.utilisateur("vanfan", false);
         CompteTest.connecte(id, "vanfan");
         v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{id});
@@ -73,7 +73,7 @@ public class ConnexionTest extends AppTest {
     }
 
     @Test
-    public void j33_aProfileAskedForWhileSignedOutAsksToSignIn() {
+    public void aProfileAskedForWhileSignedOutAsksToSignIn() {
         WDObjet id = CompteTest.utilisateur("vanfan", false);
         v.a(projet.mWD_FEN_DETAIL_USER, new WDObjet[]{id});
         attendre();

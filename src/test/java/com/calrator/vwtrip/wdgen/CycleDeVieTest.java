@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 
-/** J02 background / foreground, J03 quit, J04 reconnection or offline mode. */
+/** Background / foreground, quit, reconnection or offline mode. */
 public class CycleDeVieTest extends AppTest {
     private static final String HORS_LIGNE = WDChaineMultilangue.getString("Impossible de se reconnecter, l'application passe en mode hors ligne.",
             "Unable to reconnect, the app is switching to offline mode.");

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J54, J56, J57: the events calendar, an event's page and its participants. */
+/** The events calendar, an event's page and its participants. */
 public class EvenementTest extends AppTest {
     static String jour(LocalDate d) { return d.format(DateTimeFormatter.BASIC_ISO_DATE); }
 

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Record operations and the server connection under J22 (sign-up), J30 (edit account), J60 (garage), J15 (change counters), J64 (offline copy). */
+/** Record operations and the server connection under sign-up, account editing, a garage's page, change counters and the offline copy. */
 public class FichierTest extends AppTest {
 
     private static WDObjet ajouter(String fichier, String id, Object... items) { return RequeteTest.ajouter(fichier, id, items); }

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** J22, J23: create an account with e-mail or from a Facebook identity, and the sign-up checks of BTN_Valider. */
+/** Create an account with e-mail or from a Facebook identity, and the sign-up checks of BTN_Valider. */
 public class InscriptionTest extends AppTest {
     /** Opens FEN_INSCRIPTION from the sign-in hub and fills a valid form, as a user would. */
     private GWDFFEN_INSCRIPTION$GWDDISP_SansNom1 formulaire(String pseudo, String mail) {
@@ -61,7 +61,7 @@ public class InscriptionTest extends AppTest {
     static String ml(String fr, String en) { return WDChaineMultilangue.getString(WDContexte.compact(fr), WDContexte.compact(en)); }
 
     @Test
-    public void j22_creatingAnAccountStoresItAndARepeatedPseudoOrEmailIsRefused() {
+    public void creatingAnAccountStoresItAndARepeatedPseudoOrEmailIsRefused() {
         formulaire("vanfan", "van@mail.example");
         valider();
         assertEquals(1, compte("req_cherche_pseudo", "vanfan"));
@@ -75,7 +75,7 @@ public class InscriptionTest extends AppTest {
     }
 
     @Test
-    public void j23_anAccountFromAFacebookIdentityIsStoredActiveWithThatIdentity() {
+    public void anAccountFromAFacebookIdentityIsStoredActiveWithThatIdentity() {
         v.a(projet.mWD_FEN_INSCRIPTION_FB, new WDObjet[]{new WDChaineU("fb-1234"), new WDChaineU("")});
         GWDFFEN_INSCRIPTION_FB$GWDDISP_SansNom1 d = projet.mWD_FEN_INSCRIPTION_FB.mWD_DISP_SansNom1;
         d.mWD_SAI_PSEUDO.setValeur("vanbook");

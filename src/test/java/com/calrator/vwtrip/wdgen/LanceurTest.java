@@ -11,7 +11,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.n;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J01: the launcher shows the splash screen, runs the project's start-up and opens the home window (README: the start command). */
+/** The launcher shows the splash screen, runs the project's start-up and opens the home window (README: the start command). */
 public class LanceurTest extends AppTest {
     @Test
     public void theLauncherRunsTheStartUpAndOpensTheHomeWindow() {

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
-/** J60, J62: a garage's page, and the links, e-mail addresses and phone numbers opened from a text. */
+/** A garage's page, and the links, e-mail addresses and phone numbers opened from a text. */
 public class LieuxTest extends AppTest {
     /** The activity started last (Robolectric hands the started ones back from the latest). */
     static Intent derniereActivite() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }

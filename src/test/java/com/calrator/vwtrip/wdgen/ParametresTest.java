@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
-/** J63, J64: settings (offline-copy dates, cache size, three switches), download of the offline copies. */
+/** Settings (offline-copy dates, cache size, three switches), download of the offline copies. */
 public class ParametresTest extends AppTest {
     private GWDFFEN_PARAMETRE$GWDDISP_PARAM parametres() {
         v.a(projet.mWD_FEN_PARAMETRE, new WDObjet[0]);

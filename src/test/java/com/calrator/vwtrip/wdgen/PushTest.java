@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
-/** J05 register the device for push, J06 receive a push and acknowledge it. */
+/** Register the device for push; receive a push and acknowledge it. */
 public class PushTest extends AppTest {
     /** The push service hands its token to the activation procedure; the signed-in user registers it. */
     private static void enregistrer(int utilisateur, String jeton) {

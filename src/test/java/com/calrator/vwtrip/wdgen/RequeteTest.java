@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Query engine rules under J45 (close SOS), J39 (new messages), J50 (theft photo), J56 (participants), J37, J68 (day statistics). */
+/** Query engine rules under closing an SOS, new messages, a theft photo, participants, the map's chooser and day statistics. */
 public class RequeteTest extends AppTest {
 
     /** Adds a record to a data file through the app's record calls; answers the new record's automatic id. */

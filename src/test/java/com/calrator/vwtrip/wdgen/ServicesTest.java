@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** J07 automatic sign-in, J08 partner catalogue, J09 banner impression, J10 banner click, J11 points, J12 journal, J13 queued processes. */
+/** Automatic sign-in, partner catalogue, banner impression, banner click, points, journal, queued processes. */
 public class ServicesTest extends AppTest {
     private static final String LIEN = "https://example.org/banniere";
 

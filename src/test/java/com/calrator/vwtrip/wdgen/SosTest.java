@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J38-J45: create an SOS, view it and its conversation, post a message, delete one (staff), close my SOS. */
+/** Create an SOS, view it and its conversation, post a message, delete one (staff), close my SOS. */
 public class SosTest extends AppTest {
     /** The text of the messages whose literals are hidden. */
     static final String MESSAGE_CACHE = WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""));

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.timer.WDTimer;
 import fr.pcsoft.wdjava.timer.WDTimerManager;
 
-/** J02's timers (runtime fragment WDTimerManager): ids handed out, a timer replaced, a timer removed. */
+/** The timers of the background / foreground cycle (runtime fragment WDTimerManager): ids handed out, a timer replaced, a timer removed. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     private static WDTimer ajouter(long id) {

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-/** Value rules the jobs rest on: J29/J30 (COL_Outils.maj of names), J33 (signed-in check), J35/J36 (map filters and markers). */
+/** Value rules the jobs rest on: COL_Outils.maj of names, the signed-in check, map filters and markers. */
 public class ValeursTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** J49, J50: report a stolen vehicle (add its photos), view a theft report. */
+/** Report a stolen vehicle (add its photos), view a theft report. */
 public class VolTest extends AppTest {
     @Test
     public void theHomesAddTheftButtonOpensTheFormWhereAddPhotoAddsANumberedRowEvenWhenThePickingIsCancelled() {

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.bf;
 import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** J34, J54: the rules of the map's list and markers, and of the calendar's months. */
+/** The rules of the map's list and markers, and of the calendar's months. */
 public class ZoneRepeteeTest extends AppTest {
     @Test
     public void refreshingTheMapRebuildsItsListWhoseRowsPointAtTheirOwnPlace() {
