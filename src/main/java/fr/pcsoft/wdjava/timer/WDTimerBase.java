@@ -29,9 +29,9 @@ public abstract class WDTimerBase
 		id = 0;
 		this.callback = null;
 		parametres = null;
-		// 0x7fffffff means no run limit in executer. The constructor argument overwrites it, so
-		// callers pass that value to get an unlimited timer.
-		nbMaxExecutions = 0x7fffffff;
+		// Integer.MAX_VALUE means no run limit in executer. The constructor argument overwrites it,
+		// so callers pass that value to get an unlimited timer.
+		nbMaxExecutions = Integer.MAX_VALUE;
 		nbExecutions = 0;
 		ecouteur = null;
 
@@ -69,7 +69,7 @@ public abstract class WDTimerBase
 			return;
 		}
 		// With a limit of 3, the fourth call removes the timer instead of running it.
-		if (nbMaxExecutions!=0x7fffffff && nbExecutions >= nbMaxExecutions)
+		if (nbMaxExecutions!=Integer.MAX_VALUE && nbExecutions >= nbMaxExecutions)
 		{
 			WDTimerManager.retirer(id);
 			return;

@@ -19,7 +19,7 @@ public final class WDTimerManager
   /**
    * Created on the first ajouter; retirer treats null as an empty list.
    */
-  static ArrayList liste = null;
+  static ArrayList<WDTimer> liste = null;
   
   public final static synchronized long nouvelId()
   {
@@ -30,10 +30,8 @@ public final class WDTimerManager
     if( liste != null )
     {
       int index=0;
-      WDTimer t;
-      for (WDTimer wdTimer : (ArrayList<WDTimer>) liste)
+      for (WDTimer t : liste)
       {
-        t = wdTimer;
         if (t.getId()==id)
         {
           t.actif = false;
@@ -52,26 +50,23 @@ public final class WDTimerManager
   public final static synchronized WDTimer ajouter( WDCallback callback, int delai, long id, int nbMaxExecution, WDObjet ...params )
   {
 	  if (liste == null)
-      liste = new ArrayList();
+      liste = new ArrayList<>();
     
-    WDTimer t;
     int index = 0;
-    for (WDTimer wdTimer : (ArrayList<WDTimer>) liste)
+    for (WDTimer ancien : liste)
     {
-      t = wdTimer;
-      if( t.getId()==id )
+      if( ancien.getId()==id )
       {
         // The older timer with this id stops reposting itself and is released. The new one is
         // inserted at its index, in its place.
-        t.actif = false;
+        ancien.actif = false;
         liste.remove(index);
-        t.release();
+        ancien.release();
         break;
       }
       index++;
     }
-    fr.pcsoft.wdjava.ui.champs.fenetre.a_2 wdf = (fr.pcsoft.wdjava.ui.champs.fenetre.a_2) fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().b();
-    t = new WDTimer((int)id, delai, callback, wdf, nbMaxExecution);
+    WDTimer t = new WDTimer((int)id, delai, callback, fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte().b(), nbMaxExecution);
     t.parametres = params;
     if (t.parametres != null)
     {

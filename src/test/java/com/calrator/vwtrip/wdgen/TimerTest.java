@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.timer.WDTimerManager;
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     private static WDTimer ajouter(long id) {
-        WDTimer t = WDTimerManager.ajouter(new WDCallback("COL_BDD.timer_deco_autoWX"), 6000, id, 0x7fffffff);
+        WDTimer t = WDTimerManager.ajouter(new WDCallback("COL_BDD.timer_deco_autoWX"), 6000, id, Integer.MAX_VALUE);
         t.actif = true;
         return t;
     }

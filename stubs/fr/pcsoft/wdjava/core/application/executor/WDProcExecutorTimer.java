@@ -15,7 +15,7 @@ public final class WDProcExecutorTimer extends WDProcExecutor {
 
     @Override
     void lancer(String procedure, long delai, int periode, WDObjet[] params) {
-        WDTimer t = WDTimerManager.ajouter(new WDCallback(procedure), periode, procedure.hashCode(), 0x7fffffff, params);
+        WDTimer t = WDTimerManager.ajouter(new WDCallback(procedure), periode, procedure.hashCode(), Integer.MAX_VALUE, params);
         t.actif = true;
         h.a().postDelayed(t, delai);
     }
