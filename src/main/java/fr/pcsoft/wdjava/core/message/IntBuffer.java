@@ -28,7 +28,7 @@ public final class IntBuffer implements Cloneable {
         data = new int[Math.max(4, capacity)];
         fillValue = 0;
         if (fillValue != 0) {
-            Arrays.fill(data, 0, data.length, (int) fillValue);
+            Arrays.fill(data, 0, data.length, fillValue);
         }
     }
 
@@ -98,7 +98,7 @@ public final class IntBuffer implements Cloneable {
         last -= start;
         start = 0;
         if (fillValue != 0) {
-            Arrays.fill(data, last + 1, data.length, (int) fillValue);
+            Arrays.fill(data, last + 1, data.length, fillValue);
         }
     }
 }

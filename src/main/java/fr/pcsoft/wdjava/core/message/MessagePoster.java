@@ -7,9 +7,9 @@ final class MessagePoster implements Runnable {
     final Handler handler;
     final int what;
 
-    MessagePoster(Handler higandler, int higwhat) {
-        handler = higandler;
-        what = higwhat;
+    MessagePoster(Handler handler, int what) {
+        this.handler = handler;
+        this.what = what;
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class PackedDate implements Comparable {
     }
 
     public final boolean isAfter(PackedDate other) {
-        short d = getYear();
-        byte m = getMonth();
-        return (d > other.getYear() || (d == other.getYear() && (m > other.getMonth() || (m == other.getMonth() && getDay() > other.getDay()))));
+        short year = getYear();
+        byte month = getMonth();
+        return (year > other.getYear() || (year == other.getYear() && (month > other.getMonth() || (month == other.getMonth() && getDay() > other.getDay()))));
     }
 
     public final boolean isAfterAny(PackedDate dMin, PackedDate dMax) {
@@ -101,11 +101,11 @@ public final class PackedDate implements Comparable {
     }
 
     @Override
-    public final boolean equals(Object arg0) {
-        if (arg0 instanceof PackedDate) {
-            return equalsDate((PackedDate) arg0);
+    public final boolean equals(Object other) {
+        if (other instanceof PackedDate) {
+            return equalsDate((PackedDate) other);
         }
-        return super.equals(arg0);
+        return super.equals(other);
     }
 
     public final boolean isSunday() {
