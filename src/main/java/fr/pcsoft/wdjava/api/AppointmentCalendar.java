@@ -62,9 +62,9 @@ public class AppointmentCalendar
 		{
 			oRet = AgendaManager.getAgendas(idAgenda, nomAgenda);
 		}
-		catch(RendezVousException __e)
+		catch(RendezVousException e)
 		{
-			WDErreurManager.handleException(contexte, __e);
+			WDErreurManager.handleException(contexte, e);
 
 			oRet = new WDTableauSimple(new int[] {0}, new AgendaItemFactory());
 		}

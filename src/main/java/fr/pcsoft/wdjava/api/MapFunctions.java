@@ -112,11 +112,7 @@ public class MapFunctions
 			ChampCarte pCarte = getMapControl(objet);
 			if (sLocalisateur == null)
 			{
-				try {
-					pCarte.supprimerMarqueurs();
-				} catch (GeoException e) {
-					throw e;
-				}
+				pCarte.supprimerMarqueurs();
 			}
 			else
 			{
@@ -168,11 +164,7 @@ public class MapFunctions
 			WDGeoPosition pLoc = source.checkType( WDGeoPosition.class );
 			if (pLoc!=null)
 			{
-				try {
-					pCarte.ajouterMarqueur(pLoc);
-				} catch (GeoException e) {
-					throw e;
-				}
+				pCarte.ajouterMarqueur(pLoc);
 			}
 			else
 			{

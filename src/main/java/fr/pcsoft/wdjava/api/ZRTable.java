@@ -147,7 +147,7 @@ public class ZRTable {
     private static <T extends ChampBase> T lookup(WDObjet p_objet, Class<T> p_classe) {
         String[] messages;
         try {
-            return (T) ChampUtils.getChamp(p_objet, p_classe);
+            return ChampUtils.getChamp(p_objet, p_classe);
         } catch (ChampInexistantException e) {
             WDErreurManager.declencherErreur(new String[0]);
             return null;
