@@ -206,8 +206,8 @@ public class GWDFFEN_MODIF_COMPTE extends WDFenetre {
             mWD_DISP_SansNom1.mWD_SAI_Cp.setProp(EWDPropriete.PROP_ETAT,4);
             mWD_DISP_SansNom1.mWD_SAI_Ville.setProp(EWDPropriete.PROP_ETAT,4);
         }
-        // This reads the on-screen switch itself, not mWD_bLocalisation_temp loaded above, so the
-        // four temporary fields follow whatever value the control holds at this point.
+        // The switch is bound to gstUn_user.bLocalisation_temp, so v.c() above has already set it to
+        // the loaded flag, and the four temporary fields follow that flag.
         if(mWD_DISP_SansNom1.mWD_INT_Localisation_temp.opEgal(true)) {
             mWD_DISP_SansNom1.mWD_COMBO_Pays_temp.setProp(EWDPropriete.PROP_ETAT,0);
             mWD_DISP_SansNom1.mWD_SAI_Ville_temp.setProp(EWDPropriete.PROP_ETAT,0);
