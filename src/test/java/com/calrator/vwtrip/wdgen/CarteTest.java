@@ -1,6 +1,7 @@
 package com.calrator.vwtrip.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import fr.pcsoft.wdjava.api.ad;
+import fr.pcsoft.wdjava.api.ap;
 import fr.pcsoft.wdjava.api.bf;
 import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -20,7 +22,7 @@ import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 
-/** J34-J37: browse the map, filter its layers, open the item under a marker, choose among several at one place. */
+/** Browse the map, filter its layers, open the item under a marker, choose among several at one place. */
 public class CarteTest extends AppTest {
     /** Opens the map centred on 45 N 5 E (its sliding pane loads the filter menu). */
     static GWDFFEN_CARTE ouvrirCarte(GWDPSave_my_vw_trip projet) {
@@ -71,12 +73,22 @@ public class CarteTest extends AppTest {
         assertEquals(5, bf.e(carte.mWD_ZR_LISTE).getInt());
         assertEquals("Garage A", carte.mWD_ZR_LISTE.get(2).get("LIB_NOM").getString());
         assertEquals(e, carte.mWD_ZR_LISTE.get(3).get("LIB_ID").getLong());
+        assertEquals(2, carte.mWD_ZR_LISTE.get(5).get("ATT_TRI").getInt());
         // a row opens its item as its marker does
         carte.mWD_ZR_LISTE.setValeur(3);
         carte.mWD_ZR_LISTE.selectionLigne();
         attendre();
         assertSame(projet.mWD_FEN_DETAIL_RASSEMBLEMENT, WDFenetre.getFenetreCourante());
         assertEquals(e, projet.mWD_FEN_DETAIL_RASSEMBLEMENT.vWD_gId_event.getLong());
+    }
+
+    @Test
+    public void offlineTheSosLayerCannotBeSwitchedOn() {
+        ouvrirCarte(projet);
+        ap.a("4D3B2F43B17FC8A179967C1660A6165F91293051834BAC04CCF32CD2A629218E", "1");
+        basculer(projet.mWD_FI_MENU_CARTE.mWD_DISP_MENU.mWD_INT_SOS);
+        assertFalse(GWDPSave_my_vw_trip.vWD_bGbFiltre_sos.getBoolean());
+        assertFalse(projet.mWD_FI_MENU_CARTE.mWD_DISP_MENU.mWD_INT_SOS.getBoolean());
     }
 
     @Test

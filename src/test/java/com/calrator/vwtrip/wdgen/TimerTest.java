@@ -13,11 +13,11 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.timer.WDTimer;
 import fr.pcsoft.wdjava.timer.WDTimerManager;
 
-/** J02's timers (runtime fragment WDTimerManager): ids handed out, a timer replaced, a timer removed. */
+/** The timers of the background / foreground cycle (runtime fragment WDTimerManager): ids handed out, a timer replaced, a timer removed. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerTest {
     private static WDTimer ajouter(long id) {
-        WDTimer t = WDTimerManager.ajouter(new WDCallback("COL_BDD.timer_deco_autoWX"), 6000, id, 0x7fffffff);
+        WDTimer t = WDTimerManager.ajouter(new WDCallback("COL_BDD.timer_deco_autoWX"), 6000, id, Integer.MAX_VALUE);
         t.actif = true;
         return t;
     }
@@ -36,6 +36,7 @@ public class TimerTest {
         WDTimer nouveau = ajouter(id);
         assertFalse(ancien.actif);
         assertSame(nouveau, WDTimerManager.retirer((int) id));
+        assertNull(WDTimerManager.retirer((int) id));
     }
 
     @Test
