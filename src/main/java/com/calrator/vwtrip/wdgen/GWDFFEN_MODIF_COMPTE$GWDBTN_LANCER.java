@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
@@ -77,7 +76,7 @@ class GWDFFEN_MODIF_COMPTE$GWDBTN_LANCER
         if (position.checkType(GWDCSTPosition.class).mWD_sResultat.opDiff("OK"))
         {
           n.b(WDChaineMultilangue.getString("Impossible de récupérer les coordonnées pour affichage sur la carte - 01", WDContexte.compact("0EB47963F86A38A3E1FD84DAA84FDD97C480C956090249B003B2CAE798CC760637701F27E612364A2295E613F4E19408A2B02E6464F4009A3009FAD45612CF49")));
-          WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_MODIF_COMPTE.BTN_LANCER\r\n\tTraitement : Clic sur BTN_LANCER (18)\r\n\tCode: 301\r\n\tMessage: L'élément 'Erreur_API_google' est inconnu ou inaccessible.\r\n\tLigne : 17, Colonne : 27\r\n\r\n\r\n" + "Erreur sur l'objet: FEN_MODIF_COMPTE.BTN_LANCER\r\n" + "\tTraitement : Clic sur BTN_LANCER (18)\r\n" + "\tCode: 301\r\n" + "\tMessage: L'élément 'Erreur_API_google' est inconnu ou inaccessible.\r\n" + "\tLigne : 17, Colonne : 27\r\n\r\n");
+          return;
         }
         // Latitude and longitude are assigned only when Apparaitre is on. Otherwise these fields
         // keep whatever the record already held.
@@ -93,7 +92,7 @@ class GWDFFEN_MODIF_COMPTE$GWDBTN_LANCER
         if (position.checkType(GWDCSTPosition.class).mWD_sResultat.opDiff("OK"))
         {
           n.b(WDChaineMultilangue.getString("Impossible de récupérer les coordonnées pour affichage sur la carte - 02", WDContexte.compact("A88CC1C58A5E97F1F724F09152112464E6EF4644DE730BBE8B4132722A1D01B354F8EE1452856BA76387060A7886E8508177683FBF3D28FA30BF2D0B3C8D2EF4")));
-          WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_MODIF_COMPTE.BTN_LANCER\r\n\tTraitement : Clic sur BTN_LANCER (18)\r\n\tCode: 301\r\n\tMessage: L'élément 'Erreur_API_google' est inconnu ou inaccessible.\r\n\tLigne : 29, Colonne : 26\r\n\r\n\r\n" + "Erreur sur l'objet: FEN_MODIF_COMPTE.BTN_LANCER\r\n" + "\tTraitement : Clic sur BTN_LANCER (18)\r\n" + "\tCode: 301\r\n" + "\tMessage: L'élément 'Erreur_API_google' est inconnu ou inaccessible.\r\n" + "\tLigne : 29, Colonne : 26\r\n\r\n");
+          return;
         }
         ad.a("utilisateur").getRubriqueSansCasseNiAccent("latitude_temp").setValeur(position.checkType(GWDCSTPosition.class).mWD_rLat);
         ad.a("utilisateur").getRubriqueSansCasseNiAccent("longitude_temp").setValeur(position.checkType(GWDCSTPosition.class).mWD_rLng);

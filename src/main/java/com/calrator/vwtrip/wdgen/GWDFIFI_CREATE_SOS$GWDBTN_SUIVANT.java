@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -44,8 +43,8 @@ extends WDBouton {
                     // beacon's latitude and longitude are not written.
                     if (position.checkType(GWDCSTPosition.class).mWD_sResultat.opDiff("OK")) {
                         n.b(WDChaineMultilangue.getString("Nous n'arrivons pas à localiser l'adresse indiqué, veuillez la compléter correctement  (Ville + code postal) ", "We can't locate the address, please complete (town + postal code) "));
-                        // Raises the generation error recorded for this line of the click code
-                        WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_CREATE_SOS.BTN_SUIVANT\r\n\tTraitement : Clic sur BTN_SUIVANT (18)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'Erreur_API_google' est inconnu ou inaccessible.\r\n\tLigne : 17, Colonne : 27\r\n\r\n\r\nErreur sur l'objet: FI_CREATE_SOS.BTN_SUIVANT\r\n\tTraitement : Clic sur BTN_SUIVANT (18)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'Erreur_API_google' est inconnu ou inaccessible.\r\n\tLigne : 17, Colonne : 27\r\n\r\n");
+                        o.b();
+                        return;
                     } else {
                         GWDPSave_my_vw_trip.getInstance();
                         GWDPSave_my_vw_trip.vWD_gstMa_balise.checkType(GWDCSTBalise.class).mWD_sLatitude.setValeur(position.checkType(GWDCSTPosition.class).mWD_rLat);

@@ -85,4 +85,27 @@ public class CompteTest extends AppTest {
         assertEquals("France", ad.a("utilisateur").getRubriqueSansCasseNiAccent("pays").getString());
         assertFalse(projet.mWD_FEN_MODIF_COMPTE.estOuverte());
     }
+
+    @Test
+    public void aPlaceTheGeocoderCannotFindStopsTheSave() {
+        WDObjet id = utilisateur("moi", true);
+        connecte(id, "moi");
+        pays("-", "France");
+        v.a(projet.mWD_FEN_MODIF_COMPTE, new WDObjet[]{id});
+        attendre();
+        GWDFFEN_MODIF_COMPTE$GWDDISP_SansNom1 d = projet.mWD_FEN_MODIF_COMPTE.mWD_DISP_SansNom1;
+        d.mWD_SAI_Vehicule.setValeur("T3 Westfalia");
+        // Offline, the geocoder finds no place: the town to appear at, then an empty temporary town.
+        d.mWD_INT_Apparaitre.setValeur(true);
+        d.mWD_SAI_Ville.setValeur("Lyon");
+        projet.mWD_FEN_MODIF_COMPTE.mWD_BTN_LANCER.clicSurBoutonGauche();
+        assertTrue(messages().contains("Impossible de récupérer les coordonnées pour affichage sur la carte - 01"));
+        d.mWD_INT_Apparaitre.setValeur(false);
+        d.mWD_INT_Localisation_temp.setValeur(true);
+        projet.mWD_FEN_MODIF_COMPTE.mWD_BTN_LANCER.clicSurBoutonGauche();
+        assertTrue(messages().contains("Impossible de récupérer les coordonnées pour affichage sur la carte - 02"));
+        assertTrue(projet.mWD_FEN_MODIF_COMPTE.estOuverte());
+        assertTrue(ad.a(ad.a("utilisateur"), ad.c("idutilisateur"), id).getBoolean());
+        assertEquals("", ad.a("utilisateur").getRubriqueSansCasseNiAccent("vehicule").getString());
+    }
 }

@@ -178,6 +178,12 @@ public class SosTest extends AppTest {
         assertEquals(List.of("Nous n'avons pas réussi a vous localiser, merci de bien vouloir réessayer"), messages());
         assertFalse(projet.mWD_FI_CREATE_SOS_SUITE.estOuverte());
         assertNull(lire("SOS", "description", "Courroie cassée"));
+        // A typed town that the address lookup cannot find (offline here) is refused too.
+        fi.mWD_DISP_SOS.mWD_INT_VILLE_POS.setValeur(0);
+        fi.mWD_DISP_SOS.mWD_SAI_Ville.setValeur("Lyon");
+        fi.mWD_BTN_SUIVANT.clicSurBoutonGauche();
+        assertTrue(messages().contains("Nous n'arrivons pas à localiser l'adresse indiqué, veuillez la compléter correctement  (Ville + code postal) "));
+        assertFalse(projet.mWD_FI_CREATE_SOS_SUITE.estOuverte());
     }
 
     @Test
