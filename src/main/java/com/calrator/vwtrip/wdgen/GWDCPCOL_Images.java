@@ -191,7 +191,10 @@ finTerminaisonCollection();
 				WDObjet matReponse = new WDInstance(new WDHTTPReponse());
 				WDObjet matRequete = new WDInstance(new WDHTTPRequete());
 
-				if (urlImage.opEgal("")) az.a(procReponse, new WDObjet[]{});
+				if (urlImage.opEgal("")) {
+					az.a(procReponse, new WDObjet[]{new WDBooleen(false), valeurRetour, valeurPassee});
+					return;
+				}
 
 				matRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree(""));
 				matRequete.setProp(EWDPropriete.PROP_METHODE, 1);
@@ -291,7 +294,7 @@ finTerminaisonCollection();
 					}
 				}
 
-				az.a(procReponse, new WDObjet[]{});
+				az.a(procReponse, new WDObjet[]{dansCache, valeurRetour, valeurPassee});
 			} catch (WDErreurNonFatale erreurNonFatale) {
 				GWDCPCOL_Outils
 					.fWD_ecrit_log(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("")

@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,6 +23,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
@@ -144,7 +151,7 @@ public class CarteTest extends AppTest {
     }
 
     @Test
-    public void twoItemsAtOnePlaceOpenTheChooserWhoseRowOpensItsItem() {
+    public void twoItemsAtOnePlaceOpenTheChooserWhoseRowOpensItsItem() throws Exception {
         long g = ajouter("garage", "nom", "Garage", "latitude", 45.0, "longitude", 5.0, "shop", 1);
         long e = ajouter("rassemblement", "nom", "Meet", "etat", 1, "latitude", 45.0, "longitude", 5.0);
         GWDFFEN_CARTE carte = ouvrirCarte(projet);
@@ -163,6 +170,13 @@ public class CarteTest extends AppTest {
         int ligne = bf.a(choix.mWD_ZR_ALL).getInt();
         choix.mWD_ZR_ALL.get(ligne).get("LIB_TYPE").setValeur("E");
         choix.mWD_ZR_ALL.get(ligne).get("LIB_ID").setValeur(e);
+        // The row's header picture, already in the image cache (named by its address's MD5), goes to the row.
+        String adresse = "http://localhost/entete.jpg";
+        String nom = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(adresse.getBytes(StandardCharsets.UTF_8))));
+        File entete = new File(GWDCPCOL_Images.fWD_iMGRepCache().getString(), nom + ".jpg");
+        Files.write(entete.toPath(), new byte[] {1});
+        GWDCPCOL_Images.fWD_iMGTelecharge(new WDProcedure(new WDChaineU("FEN_CHOIX_ALL.CB_IMGTéléchargée")), new WDChaineU(adresse), new WDEntier4(ligne));
+        assertEquals(entete, new File(choix.mWD_ZR_ALL.get(ligne).get("IMG_HEADER").getString()));
         bf.a(choix.mWD_ZR_ALL, new int[]{ligne});
         choix.mWD_ZR_ALL.selectionLigne();
         attendre();
