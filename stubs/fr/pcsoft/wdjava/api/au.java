@@ -29,12 +29,13 @@ public final class au {
         if (c == null && options != 4) c = Comparator.naturalOrder();
         if (c != null) t(tableau).sort(c);
     }
-    /** Index of the first element equal to the value searched, a structure by its first member, its key (-1 when absent or when no value is given). */
+    /** Index of the first element equal to the value searched (-1 when absent or when no value is given): a structure by the member named before the value, else by its first member, its key. */
     public static WDObjet a(WDObjet tableau, int mode, WDObjet[] valeurs) {
         int i = 1;
         if (valeurs.length > 0) for (WDObjet e : t(tableau)) {
-            if (e.getValeur() instanceof WDStructure) e = ((WDStructure) e.getValeur()).getMembres().get(0).m_refMembre;
-            if (e.opEgal(valeurs[0])) return new WDEntier4(i);
+            if (valeurs.length > 1) e = e.get(valeurs[0].getString());
+            else if (e.getValeur() instanceof WDStructure) e = ((WDStructure) e.getValeur()).getMembres().get(0).m_refMembre;
+            if (e.opEgal(valeurs[valeurs.length - 1])) return new WDEntier4(i);
             i++;
         }
         return new WDEntier4(-1);

@@ -66,7 +66,8 @@ class GWDCPCOL_ADMIN extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
 			fr.pcsoft.wdjava.core.WDObjet wTxtFin = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			fr.pcsoft.wdjava.core.WDObjet wTxtInit = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(wdParam1,1,true,16);
 			wTxtFin.setValeur(wTxtInit);
-			// Positions are searched in the original text, the links are rewritten in the working copy
+			// Positions are searched in the original text. In the working copy, where the links before
+			// them are already rewritten, they move by the difference between the two lengths.
 			wPosDeb
 			.setValeur(fr.pcsoft.wdjava.b.g.a(wTxtInit,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("")),1,4));
 			while (true)
@@ -82,7 +83,7 @@ class GWDCPCOL_ADMIN extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
 				{
 					wSize.setValeur(fr.pcsoft.wdjava.b.g.e(wTxtInit));
 				}
-				wAdresse.setValeur(wTxtFin.extraireSousChaine(wPosDeb.getInt(),wSize.getInt()));
+				wAdresse.setValeur(wTxtInit.extraireSousChaine(wPosDeb.getInt(),wSize.getInt()));
 				wSize
 				.setValeur(fr.pcsoft.wdjava.b.g
 				.b(wAdresse,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("")),6)
@@ -103,9 +104,9 @@ class GWDCPCOL_ADMIN extends fr.pcsoft.wdjava.core.application.WDCollProcAndroid
 				}
 				wTxtFin
 				.setValeur(wTxtFin
-				.extraireSousChaine(1,wPosFin.opMoins(1).getInt())
+				.extraireSousChaine(1,wPosFin.opMoins(1).opPlus(fr.pcsoft.wdjava.b.g.e(wTxtFin)).opMoins(fr.pcsoft.wdjava.b.g.e(wTxtInit)).getInt())
 				.opPlus(fr.pcsoft.wdjava.b.o.a(wAdresse.getString(),new fr.pcsoft.wdjava.core.types.WDChaineU("COL_Outils.URLOuvre"),wAdresse.getString(),0))
-				.opPlus(wTxtFin.extraireFinChaine(wSize.getInt())));
+				.opPlus(wTxtInit.extraireFinChaine(wSize.getInt())));
 				wPosDeb
 				.setValeur(fr.pcsoft.wdjava.b.g.a(wTxtInit,new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.context.WDContexte.compact("")),wSize
 				.getInt(),4));

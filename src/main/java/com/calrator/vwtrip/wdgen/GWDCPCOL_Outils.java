@@ -166,10 +166,14 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
                 WDObjet vWD_reponse=new WDInstance(new WDHTTPReponse());
                 WDObjet vWD_requete=new WDInstance(new WDHTTPRequete());
                 if (p_vWD_sURL_param.opEgal(""))
-                	az.a(p_vWD_fscSuppressionSiOK_param,new WDObjet[]{});
+                {
+                	az.a(p_vWD_fscSuppressionSiOK_param,new WDObjet[]{new WDBooleen(false),vWD_sCheminFichier,p_vWD_sImageVide_param});
+                	return;
+                }
                 
                 vWD_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree(""));
                 vWD_requete.setProp(EWDPropriete.PROP_METHODE,1);
+                vWD_requete.setProp(EWDPropriete.PROP_URL,p_vWD_sURL_param);
                 
                 p_vWD_bCacheEnMemoire_param.getBoolean();
                 vWD_nomLocaleFichier.setValeur(y.a(p_vWD_sURL_param.getString(),12));
@@ -220,7 +224,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
                 	vWD_enErreur.setValeur(true);
                 }
                 
-                az.a(p_vWD_fscSuppressionSiOK_param,new WDObjet[]{});
+                az.a(p_vWD_fscSuppressionSiOK_param,new WDObjet[]{vWD_enErreur,vWD_sCheminFichier,p_vWD_sImageVide_param});
                 return;
             }
             catch (WDErreurNonFatale e)
@@ -367,7 +371,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
         {
             // Corps de la procédure
             WDObjet vWD_rang=new WDEntier4();
-            vWD_rang.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_pays,2,new WDObjet[]{}));
+            vWD_rang.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_pays,2,new WDObjet[]{new WDChaineU("sCode"),p_vWD_pCode}));
             if (vWD_rang.opDiff(-1))
             	return GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_pays.get(vWD_rang).checkType(GWDCSTPays.class).mWD_Image;
             return new WDChaineU("");
@@ -521,14 +525,16 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
             		vWD_rPosEspace.setValeur(g.e(p_vWD_sMessage_param));
             
             	WDObjet vWD_sadr=new WDChaineU();
-            	vWD_sadr.setValeur(vWD_sMsTraite.extraireSousChaine(vWD_rPosDeb.getInt(),vWD_rPosEspace.getInt()));        
+            	vWD_sadr.setValeur(p_vWD_sMessage_param.extraireSousChaine(vWD_rPosDeb.getInt(),vWD_rPosEspace.getInt()));        
             
             	if (g.b(vWD_sadr,new WDChaineU(WDContexte.compact("")),6).opDiff(0))
             		vWD_rPosEspace.setValeur(vWD_rPosEspace.opPlus(1));
             	else
             		vWD_rPosEspace.setValeur(vWD_rPosEspace.opPlus(2));
             
-            	vWD_sMsTraite.setValeur(vWD_sMsTraite.extraireSousChaine(1,vWD_rPosDeb.opMoins(1).getInt()).opPlus(o.a(vWD_sadr.getString(),new WDChaineU("COL_Outils.URLOuvre"),vWD_sadr.getString(),0)).opPlus(vWD_sMsTraite.extraireFinChaine(vWD_rPosEspace.getInt())));
+            	// Positions come from the original message: in the working copy they move by the
+            	// difference between the two lengths, which the links rewritten before them make.
+            	vWD_sMsTraite.setValeur(vWD_sMsTraite.extraireSousChaine(1,vWD_rPosDeb.opMoins(1).opPlus(g.e(vWD_sMsTraite)).opMoins(g.e(p_vWD_sMessage_param)).getInt()).opPlus(o.a(vWD_sadr.getString(),new WDChaineU("COL_Outils.URLOuvre"),vWD_sadr.getString(),0)).opPlus(p_vWD_sMessage_param.extraireFinChaine(vWD_rPosEspace.getInt())));
             	vWD_rPosDeb.setValeur(g.a(p_vWD_sMessage_param,new WDChaineU(WDContexte.compact("")),vWD_rPosEspace.getInt(),4));
             }
             return vWD_sMsTraite;
@@ -675,7 +681,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
         {
             // Corps de la procédure
             WDObjet vWD_rang=new WDEntier4();
-            vWD_rang.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_pays,2,new WDObjet[]{}));                    
+            vWD_rang.setValeur(au.a(GWDPSave_my_vw_trip.getInstance().vWD_gtabListe_pays,2,new WDObjet[]{new WDChaineU("sNom"),p_vWD_pNom}));                    
             
             if (vWD_rang.opDiff(-1))
             {
@@ -798,6 +804,7 @@ class GWDCPCOL_Outils extends WDCollProcAndroid
             					.opPlus("]").getString());
             				o.b();
             				o.a(WDIndirection.get(p_vWD_sWINTD.opPlus(".").opPlus(parcours.getVariableParcours()).getString()));
+            				return new WDBooleen(false);
             			}
             		}
             	}

@@ -122,8 +122,13 @@ public class EvenementTest extends AppTest {
     @Test
     public void theParticipantsAreListedAndAChosenOneOpensTheirProfile() {
         long e = ajouter("rassemblement", "nom", "Meet", "etat", 1);
-        long ann = ajouter("utilisateur", "identifiant", "ann", "etat", 1);
-        long bob = ajouter("utilisateur", "identifiant", "bob", "etat", 1);
+        long ann = ajouter("utilisateur", "identifiant", "ann", "etat", 1, "pays", "Italie");
+        long bob = ajouter("utilisateur", "identifiant", "bob", "etat", 1, "pays", "France");
+        pays("France", "Italie");
+        for (int i = 1; i <= 2; i++) {
+            GWDCSTPays p = GWDPSave_my_vw_trip.vWD_gtabListe_pays.get(i).checkType(GWDCSTPays.class);
+            p.mWD_Image.setValeur(p.mWD_sNom.getString() + ".png");
+        }
         ajouter("participants", "IDrassemblement", e, "IDutilisateur", ann);
         ajouter("participants", "IDrassemblement", e, "IDutilisateur", bob);
         GWDPSave_my_vw_trip.vWD_gstMoi.checkType(GWDCSTUtilisateur.class).mWD_sIdentifiant.setValeur("bob");
@@ -131,6 +136,9 @@ public class EvenementTest extends AppTest {
         GWDFFEN_PARTICIPANTS fen = participants(e);
         assertEquals(2, bf.e(fen.mWD_ZR_PARTICIPANTS).getInt());
         assertEquals("ann", fen.mWD_ZR_PARTICIPANTS.get(1).get("LIB_NOM").getString());
+        // each row shows the flag of its participant's country
+        assertEquals("Italie.png", fen.mWD_ZR_PARTICIPANTS.get(1).get("IMG_DRAPEAU").getString());
+        assertEquals("France.png", fen.mWD_ZR_PARTICIPANTS.get(2).get("IMG_DRAPEAU").getString());
         assertTrue(fen.vWD_bJe_participe.getBoolean());
         bf.a(fen.mWD_ZR_PARTICIPANTS, new int[]{2});
         fen.mWD_ZR_PARTICIPANTS.selectionLigne();

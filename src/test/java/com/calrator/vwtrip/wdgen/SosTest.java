@@ -7,10 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
 import org.robolectric.RuntimeEnvironment;
 
 import android.content.Context;
@@ -25,9 +32,11 @@ import fr.pcsoft.wdjava.api.v;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -207,6 +216,30 @@ public class SosTest extends AppTest {
         assertEquals(moi, lire("vu_par", "IDmessage_SOS", 1).getRubriqueSansCasseNiAccent("IDutilisateur").getLong());
         assertEquals(0, d.mWD_SAI_MESSAGE.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertFalse(f.mWD_BTN_ouverture.isVisible());
+    }
+
+    @Test
+    public void aPictureOfTheConversationComesFromTheMediaCacheElseFromItsAddress() throws Exception {
+        sosDeMarcel(false, 1);
+        GWDFIFI_MESSAGE_SOS m = projet.mWD_FI_MESSAGE_SOS;
+        WDProcedure rappel = new WDProcedure(new WDChaineU("FI_MESSAGE_SOS.CB_Image"));
+        File cache = new File(GWDCPCOL_Outils.fWD_mediaRepCache().getString());
+        cache.mkdirs();
+        Files.write(new File(cache, "photo.jpg").toPath(), new byte[] {1});
+        GWDCPCOL_Outils.fWD_chargeMedia(rappel, new WDChaineU("http://localhost/photo.jpg"), new WDBooleen(false));
+        assertEquals(new File(cache, "photo.jpg"), new File(m.mWD_IMG_Media.getString()));
+        // not in the cache: it is asked for at its address, which answers with no picture
+        List<String> demandes = new ArrayList<>();
+        HttpServer serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        serveur.createContext("/", x -> { demandes.add(x.getRequestURI().getPath()); x.sendResponseHeaders(404, -1); x.close(); });
+        serveur.start();
+        try {
+            GWDCPCOL_Outils.fWD_chargeMedia(rappel, new WDChaineU("http://localhost:" + serveur.getAddress().getPort() + "/autre.jpg"), new WDBooleen(false));
+        } finally {
+            serveur.stop(0);
+        }
+        assertEquals(List.of("/autre.jpg"), demandes);
+        assertEquals(new File(cache, "photo.jpg"), new File(m.mWD_IMG_Media.getString()));
     }
 
     @Test
