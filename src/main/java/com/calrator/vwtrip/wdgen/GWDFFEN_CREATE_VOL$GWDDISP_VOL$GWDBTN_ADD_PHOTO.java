@@ -62,6 +62,7 @@ class GWDFFEN_CREATE_VOL$GWDDISP_VOL$GWDBTN_ADD_PHOTO extends WDBouton {
                         // Neither of the formats saved with l.a: only two other formats are accepted
                         if (!extension.opEgal(WDContexte.compact("")) && !extension.opEgal(WDContexte.compact(""))) {
                             n.b(WDContexte.compact(""));
+                            o.b();
                             return;
                         }
                         if (!l.b(image, GWDCPCOL_Images.fWD_iMGRepCache().opPlus(new WDChaineOptionnelle(y.e())).opPlus(WDContexte.compact("")).opPlus(indice).opPlus(WDContexte.compact("")).getString()).opEgal(false)) {

@@ -15,6 +15,7 @@ class GWDFFEN_CREATE_VOL$GWDDISP_VOL$GWDZR_ADD_PHOTO$GWDIMG_add_img2 extends Cha
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
+		super.setFenetre( parent.parent.fenetre.getWDFenetreThis() );
 		super.setNom( "IMG_add_img2" );
 		super.terminerInitialisation();
 	}

@@ -15,6 +15,7 @@ class GWDFFEN_CREATE_VOL$GWDDISP_VOL$GWDZR_ADD_PHOTO$GWDLIB_ID extends ChampBase
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
+		super.setFenetre( parent.parent.fenetre.getWDFenetreThis() );
 		super.setNom( "LIB_ID" );
 		super.terminerInitialisation();
 	}
