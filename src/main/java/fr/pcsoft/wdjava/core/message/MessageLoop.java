@@ -165,7 +165,7 @@ public final class MessageLoop {
         } catch (Throwable th) {
             if (pendingMessages != null && !pendingMessages.isEmpty()) {
                 while (pendingMessages.size() > 0) {
-                    handler.sendMessage(pendingMessages.poll());
+                    pendingMessages.poll().sendToTarget();
                 }
             }
             if (disableFlagInput && window != null) {
@@ -175,7 +175,7 @@ public final class MessageLoop {
         }
         if (pendingMessages != null && !pendingMessages.isEmpty()) {
             while (pendingMessages.size() > 0) {
-                handler.sendMessage(pendingMessages.poll());
+                pendingMessages.poll().sendToTarget();
             }
         }
         if (disableFlagInput && window != null) {
