@@ -470,7 +470,7 @@ public class GWDFFEN_PRINCIPALE extends WDFenetre
 						else {
 							vWD_resultat.setValeur( g.a(g.a( vWD_resultat, 2,  new WDChaineU( WDContexte.compact(""))), 1,  new WDChaineU( WDContexte.compact(""))));
 						}
-						v.a(GWDPSave_my_vw_trip.getInstance().mWD_FEN_HTML, new WDObjet[] { });
+						v.a(GWDPSave_my_vw_trip.getInstance().mWD_FEN_HTML, new WDObjet[] { vWD_resultat });
 					}
 				}
 			}
