@@ -164,9 +164,11 @@ class GWDFFEN_PRINCIPALE$GWDBTN_SansNom1 extends WDBouton {
                             nbJours.setValeur(g.f(tempDateFin).opMoins(g.f(jour)).opPlus(1));
                             // An end day below the start day is in the next month, so the start
                             // month's days are added: April 30 to 2 give 2 - 30 + 1 + 30 = 3 days.
-                            WDObjet dateDebut = j.a(dateEvent.getString(), WDContexte.compact("2000AB91D4540790A156017951B58CEE8A7446E3ED6C39C24F0E941044AC1A54"));
-                            if (nbJours.opInfEgal(0) && j.a(dateDebut).getBoolean()) {
-                                nbJours.setValeur(nbJours.opPlus(j.b(g.b(dateDebut, 4).getInt(), g.a(dateDebut, 5, 2).getInt()).getProp(EWDPropriete.PROP_JOUR)));
+                            if (nbJours.opInfEgal(0)) {
+                                WDObjet dateDebut = j.a(dateEvent.getString(), WDContexte.compact("2000AB91D4540790A156017951B58CEE8A7446E3ED6C39C24F0E941044AC1A54"));
+                                if (j.a(dateDebut).getBoolean()) {
+                                    nbJours.setValeur(nbJours.opPlus(j.b(g.b(dateDebut, 4).getInt(), g.a(dateDebut, 5, 2).getInt()).getProp(EWDPropriete.PROP_JOUR)));
+                                }
                             }
                         } else {
                             nbJours.setValeur(1);
