@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
-import org.robolectric.RuntimeEnvironment;
 
 import android.content.Context;
 import android.location.Location;
